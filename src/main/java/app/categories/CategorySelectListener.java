@@ -1,0 +1,25 @@
+package app.categories;
+
+import android.view.View;
+
+import app.listeners.CategoriesItemClickListener;
+
+/**
+ * Forwards a click on a category row to the adapter callback, which must implement
+ * CategoriesItemClickListener.
+ */
+public class CategorySelectListener implements View.OnClickListener {
+
+        public final CategoryAdapter adapter;
+        public final int position;
+
+        public CategorySelectListener(CategoryAdapter adapter, int position) {
+            this.adapter = adapter;
+            this.position = position;
+        }
+
+        @Override
+        public void onClick(View view) {
+            ((CategoriesItemClickListener) adapter.callback).onCategoryClicked(position);
+        }
+    }

@@ -1,0 +1,22 @@
+package app.categories;
+
+import android.view.View;
+
+import app.listeners.CategoriesItemClickListener;
+
+/**
+ * Installed only on unlocked rows; opens the category at the position held by the load task.
+ */
+public class UnlockClickListener implements View.OnClickListener {
+
+        public final UnlockStateUpdater updater;
+
+        public UnlockClickListener(UnlockStateUpdater updater) {
+            this.updater = updater;
+        }
+
+        @Override
+        public void onClick(View view) {
+            ((CategoriesItemClickListener) updater.loadTask.adapter.callback).onCategoryClicked(updater.loadTask.position);
+        }
+    }

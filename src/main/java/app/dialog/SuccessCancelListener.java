@@ -1,0 +1,25 @@
+package app.dialog;
+
+import android.view.View;
+
+import app.listeners.ResultCallback;
+
+/**
+ * The cancel button of the success dialog closes it and reports the dismissal.
+ */
+public class SuccessCancelListener implements View.OnClickListener {
+    public final SuccessDialog dialog;
+    public final SuccessDialog.SuccessCallback callback;
+
+    public SuccessCancelListener(SuccessDialog dialog, SuccessDialog.SuccessCallback callback) {
+        this.dialog = dialog;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The callback must be a ResultCallback or the cast throws on click.
+        dialog.dialog.dismiss();
+        ((ResultCallback) callback).onResultDismissed();
+    }
+}

@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.view.View;
+
+import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.SettingsActivity;
+import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.SettingsActivity_ViewBinding;
+
+/**
+ * Click handler for the privacy policy button; the view binding argument is accepted but not
+ * stored.
+ */
+public class PrivacyPolicyButtonListener extends c.a.b_2 {
+
+    public final SettingsActivity activity;
+
+    public PrivacyPolicyButtonListener(SettingsActivity_ViewBinding b, SettingsActivity activity) {
+
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        activity.onPrivacyPolicyButtonClicked();
+    }
+}

@@ -1,0 +1,76 @@
+package app.listeners;
+
+import android.os.AsyncTask;
+import android.util.Log;
+
+import app.model.Answer;
+import app.model.Question;
+
+import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.QuizActivity;
+
+import java.util.List;
+
+/** Stores the answered question and its answers, or updates the stored ones. */
+public class SaveResultTask extends AsyncTask<Void, Void, Void> {
+    public final QuizActivity quizActivity;
+    public final Question categoryItem;
+
+    public SaveResultTask(QuizActivity activity, Question categoryItem) {
+        super();
+        this.quizActivity = activity;
+        this.categoryItem = categoryItem;
+    }
+
+    @Override
+    public Void doInBackground(Void... voids) {
+        List<app.database.schema.Question> queById = quizActivity.database.getQuestionDao().getQuestionsByQuestionAndCategory(categoryItem.question, quizActivity.category.name);
+        // No stored row yet: insert the question, then each answer linked by the new row id.
+        if (queById.size() == 0) {
+            app.database.schema.Question question = new app.database.schema.Question();
+            question.categoryName = quizActivity.category.name;
+            question.questionId = categoryItem.qId;
+            question.questionText =categoryItem.question;
+            question.userSelectedRight = categoryItem.userSelectRightAns;
+            long id = quizActivity.database.getQuestionDao().insertQuestion(question);
+            Log.d(quizActivity.tag, "doInBackground: ");
+            for (Answer answer : categoryItem.answers) {
+                app.database.schema.Answer answer1 = new app.database.schema.Answer();
+                answer1.name = answer.name;
+                answer1.isTrue = answer.isTrue;
+                answer1.isUserSelected = answer.isUserSelected;
+                // The id returned by the insert ties each answer row to its question.
+                answer1.questionId = id;
+                quizActivity.database.getAnswerDao().insertAnswer(answer1);
+            }
+        } else {
+            // Runs the same query again and takes the first match; further duplicates stay
+            // unchanged.
+            app.database.schema.Question question = quizActivity.database.getQuestionDao().getQuestionsByQuestionAndCategory(categoryItem.question, quizActivity.category.name).get(0);
+            question.categoryName = quizActivity.category.name;
+            question.questionId = categoryItem.qId;
+            question.questionText =categoryItem.question;
+            question.userSelectedRight = categoryItem.userSelectRightAns;
+            quizActivity.database.getQuestionDao().update(question);
+
+            Log.d(quizActivity.tag, "doInBackground: ");
+            for (Answer answer : categoryItem.answers) {
+                // Each loop pass reads the first stored answer for the question, so every answer
+                // is written to that same row.
+                app.database.schema.Answer ans = quizActivity.database.getAnswerDao().getAnswersByQuestion(question.id).get(0);
+                if (ans == null) {
+                    ans.name = answer.name;
+                    ans.isTrue = answer.isTrue;
+                    ans.isUserSelected = answer.isUserSelected;
+                    quizActivity.database.getAnswerDao().insertAnswer(ans);
+                } else {
+                    ans.name = answer.name;
+                    ans.isTrue = answer.isTrue;
+                    ans.isUserSelected = answer.isUserSelected;
+                    quizActivity.database.getAnswerDao().update(ans);
+                }
+            }
+        }
+        return null;
+    }
+
+}

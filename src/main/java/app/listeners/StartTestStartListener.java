@@ -1,0 +1,24 @@
+package app.listeners;
+
+import android.view.View;
+
+import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.StartTestActivity;
+import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.StartTestActivity_ViewBinding;
+
+/**
+ * Forwards a start click to the start-test activity; the binding argument is not kept.
+ */
+public class StartTestStartListener extends c.a.b_2 {
+    public final StartTestActivity activity;
+
+    public StartTestStartListener(
+            StartTestActivity_ViewBinding binding,
+            StartTestActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        activity.onStartTestActivity();
+    }
+}

@@ -1,0 +1,135 @@
+package de.zenvibex.PrufungStartDeutschB2Ubungen.activity;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.a.a.m;
+import b.t.Q;
+
+import butterknife.ButterKnife;
+
+import com.google.android.gms.ads.AdView;
+
+import d.b.b.a.b_2;
+import d.b.b.a.e_2;
+import d.b.b.a.h;
+import d.b.b.a.j;
+import d.b.b.k;
+import d.b.b.p;
+import d.b.b.q;
+import d.d.b.a.a.d_2;
+
+import de.zenvibex.PrufungStartDeutschB2Ubungen.R;
+
+import app.categories.CategoryAdapter;
+import app.dialog.BaseDialog;
+import app.dialog.NoInternetDialog;
+import app.listeners.CategoriesCallback;
+import app.listeners.CategoriesHolder;
+import app.listeners.CategoriesItemClickListener;
+import app.model.Category;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the quiz categories read from the json_file_url string resource, with a banner ad and a
+ * loading dialog shown while the request runs.
+ */
+public class CategoriesActivity extends m {
+  public RecyclerView rvCategoriesList;
+  public AdView adView;
+  public BaseDialog loadingDialog;
+
+  public List<Category> categories;
+  public CategoryAdapter categoriesAdapter;
+  public NoInternetDialog dialogHelper;
+  public String tag = "CategoriesActivity";
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_categories);
+    ButterKnife.a(this);
+    initViews();
+  }
+
+  /**
+   * This method is used to load categories from the internet
+   */
+  public void loadCategories() {
+    // The dialog is shown before the request is built, so loadingDialog must already exist;
+    // initViews creates it before calling this method.
+    loadingDialog.dialog.show();
+    int sdkVersion = Build.VERSION.SDK_INT;
+    b_2 stack = new b_2(new h());
+    // A new queue is built on every call, backed by a "volley" folder inside the app cache
+    // directory.
+    q requestQueue = new q(new e_2(new File(getCacheDir(), "volley")), stack);
+    // stop running dispatchers, then start the cache and network dispatchers
+    d.b.b.d_2 cacheDispatcher = requestQueue.i;
+    if (cacheDispatcher != null) {
+      cacheDispatcher.f = true;
+      cacheDispatcher.interrupt();
+    }
+    for (k dispatcher : requestQueue.h) {
+      if (dispatcher != null) {
+        dispatcher.e = true;
+        dispatcher.interrupt();
+      }
+    }
+    requestQueue.i = new d.b.b.d_2(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g);
+    requestQueue.i.start();
+    // Every slot in requestQueue.h gets a newly started dispatcher, so the array length sets how
+    // many are created.
+    for (int index = 0; index < requestQueue.h.length; index++) {
+      k dispatcher = new k(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
+      requestQueue.h[index] = dispatcher;
+      dispatcher.start();
+    }
+    //Creating a string request
+    p myRequest = new j(0, getString(R.string.json_file_url), new CategoriesCallback(CategoriesActivity.this), new CategoriesHolder(CategoriesActivity.this));
+    myRequest.i = false;
+    // Queued only after the dispatchers above have been started.
+    requestQueue.a(myRequest);
+  }
+
+  /**
+   * Order matters here. rvCategoriesList and adView are null until the view binding sets them, and
+   * loadCategories shows loadingDialog at once, so the dialog and adapter must be created before
+   * the final call.
+   */
+  public void initViews() {
+    // Initialize the Mobile Ads SDK.
+    Q.a(this, getString(R.string.ads_app_id));
+    // Create an ad request.
+    d_2 adRequest = new d_2.a_2().a();
+    // Start loading the ad in the background.
+    adView.a(adRequest);
+    loadingDialog = new BaseDialog(this);
+    categories = new ArrayList<>();
+    // The adapter is given this same list instance.
+    categoriesAdapter = new CategoryAdapter(categories, this, new CategoriesItemClickListener(CategoriesActivity.this));
+    final RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+    rvCategoriesList.setLayoutManager(layoutManager);
+    rvCategoriesList.setItemAnimator(new b.q.a.k());
+    rvCategoriesList.setAdapter(categoriesAdapter);
+    loadCategories();
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    // This relies on categoriesAdapter having been created in initViews during onCreate, which
+    // always runs before onResume.
+    categoriesAdapter.resumeCallback.onResume();
+  }
+
+  public void onBackButtonClicked() {
+    onBackPressed();
+  }
+}

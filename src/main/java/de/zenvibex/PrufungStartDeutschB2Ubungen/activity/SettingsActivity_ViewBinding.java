@@ -1,0 +1,41 @@
+package de.zenvibex.PrufungStartDeutschB2Ubungen.activity;
+
+import android.view.View;
+import android.widget.Switch;
+
+import butterknife.Unbinder;
+
+import c.a.c_2;
+
+import de.zenvibex.PrufungStartDeutschB2Ubungen.R;
+
+import app.listeners.AboutUsButtonListener;
+import app.listeners.BackButtonListener;
+import app.listeners.PrivacyPolicyButtonListener;
+import app.listeners.SettingsRateUsListener;
+import app.listeners.SettingsShareListener;
+
+/**
+ * Binds switchSound plus five click targets: back, privacy policy, about, share and rate.
+ * SettingsActivity needs an assignable switchSound field of type Switch, and every listener gets
+ * this binding and the target.
+ */
+public class SettingsActivity_ViewBinding implements Unbinder {
+  public SettingsActivity_ViewBinding(SettingsActivity target, View source) {
+    target.switchSound = c_2.b(source, R.id.switchSound, "field 'switchSound'", Switch.class);
+    View view;
+    view = c_2.a(source, R.id.ivBack, "method 'onBackButtonClicked'");
+    view.setOnClickListener(new BackButtonListener(this, target));
+    view = c_2.a(source, R.id.tvPrivacyPolicy, "method 'onPrivacyPolicyButtonClicked'");
+    view.setOnClickListener(new PrivacyPolicyButtonListener(this, target));
+    view = c_2.a(source, R.id.tvAboutUs, "method 'onAboutUsButtonClicked'");
+    view.setOnClickListener(new AboutUsButtonListener(this, target));
+    view = c_2.a(source, R.id.tvShare, "method 'onShareButtonClicked'");
+    view.setOnClickListener(new SettingsShareListener(this, target));
+    view = c_2.a(source, R.id.tvRateUs, "method 'onRateUsButtonClicked'");
+    view.setOnClickListener(new SettingsRateUsListener(this, target));
+  }
+
+  public void unbind() {
+  }
+}
