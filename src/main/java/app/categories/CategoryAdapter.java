@@ -1,7 +1,9 @@
 package app.categories;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -25,6 +27,8 @@ public class CategoryAdapter extends RecyclerView.a_2<CategoryAdapter.CategoryVi
     public List<Category> categories;
 
     public QuizeDatabase database;
+
+    public ResumeCallback resumeCallback = new ResumeCallback();
 
     public CategoryAdapter(List<Category> categories, Context context, CategoryCallback callback) {
         // Built with the shared database name, so all adapters read the same stored questions and
@@ -50,6 +54,37 @@ public class CategoryAdapter extends RecyclerView.a_2<CategoryAdapter.CategoryVi
         return categories.size();
     }
 
+    @Override
+    public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(R.layout.categories_item, parent, false);
+        return new CategoryViewHolder(view);
+    }
+
+    /**
+     * The first row is always open; every later row gets its lock state from QuestionLoadTask.
+     */
+    @Override
+    public void onBindViewHolder(CategoryViewHolder holder, int position) {
+        Category category = categories.get(position);
+        holder.titleView.setText(category.name);
+        new ProgressLoadTask(this, category, holder).execute();
+        if (position == 0) {
+            holder.lockIcon.setImageResource(R.drawable.ic_unlock);
+            holder.b_4.setOnClickListener(new CategorySelectListener(this, position));
+        } else {
+            new QuestionLoadTask(this, position, holder).execute();
+        }
+    }
+
+    /**
+     * Rebinds every row, so progress and lock state are read again from the stored answers.
+     */
+    public class ResumeCallback {
+        public void onResume() {
+            notifyDataSetChanged();
+        }
+    }
+
     /**
      * Caches the title, percentage, progress bar and lock icon views of one category row.
      */
@@ -69,6 +104,6 @@ public class CategoryAdapter extends RecyclerView.a_2<CategoryAdapter.CategoryVi
     }
 
     public interface CategoryCallback {
-
+        void onCategoryClicked(int position);
     }
 }

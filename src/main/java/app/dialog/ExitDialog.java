@@ -15,6 +15,7 @@ import de.zenvibex.PrufungStartDeutschB2Ubungen.R;
 public class ExitDialog {
 
     public interface ExitCallback {
+        void onStartTestDismissed();
     }
 
     public Dialog dialog;

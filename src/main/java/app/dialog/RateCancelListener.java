@@ -20,6 +20,6 @@ public class RateCancelListener implements View.OnClickListener {
     public void onClick(View view) {
         // The callback must be a NoOpSimpleCallback or the cast throws on click.
         dialog.dialog.dismiss();
-        ((NoOpSimpleCallback) callback).onDismissed();
+        ((NoOpSimpleCallback) callback).onRateCallback();
     }
 }

@@ -15,6 +15,7 @@ import de.zenvibex.PrufungStartDeutschB2Ubungen.R;
 public class RateDialog {
 
     public interface RateCallback {
+        void onRateCallback();
     }
 
     public Dialog dialog;

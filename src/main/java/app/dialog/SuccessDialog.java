@@ -16,6 +16,7 @@ import de.zenvibex.PrufungStartDeutschB2Ubungen.R;
 public class SuccessDialog {
 
     public interface SuccessCallback {
+        void onResultDismissed();
     }
 
     public Dialog dialog;

@@ -1,5 +1,9 @@
 package app.listeners;
 
+import com.google.gson.Gson;
+
+import app.model.CategoryResponse;
+
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.CategoriesActivity;
 
 /**
@@ -10,5 +14,14 @@ public class CategoriesCallback implements d.b.b.r.b_2<String> {
 
     public CategoriesCallback(CategoriesActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(String response) {
+        CategoryResponse categoryResponse = new Gson().fromJson(response, CategoryResponse.class);
+        // Filled into the same list instance that the adapter holds.
+        activity.categories.addAll(categoryResponse.getCategories());
+        activity.categoriesAdapter.notifyDataSetChanged();
+        activity.loadingDialog.dialog.dismiss();
     }
 }

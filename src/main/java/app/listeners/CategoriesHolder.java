@@ -1,5 +1,9 @@
 package app.listeners;
 
+import com.android.volley.VolleyError;
+
+import app.dialog.NoInternetDialog;
+
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.CategoriesActivity;
 
 /**
@@ -10,6 +14,13 @@ public class CategoriesHolder implements d.b.b.r.a_2 {
 
     public CategoriesHolder(CategoriesActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        activity.loadingDialog.dialog.dismiss();
+        activity.dialogHelper = new NoInternetDialog(activity, new CategoriesCallbackHolder(this));
+        activity.dialogHelper.dialog.show();
     }
 
 }

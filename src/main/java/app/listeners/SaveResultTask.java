@@ -54,9 +54,8 @@ public class SaveResultTask extends AsyncTask<Void, Void, Void> {
 
             Log.d(quizActivity.tag, "doInBackground: ");
             for (Answer answer : categoryItem.answers) {
-                // Each loop pass reads the first stored answer for the question, so every answer
-                // is written to that same row.
-                app.database.schema.Answer ans = quizActivity.database.getAnswerDao().getAnswersByQuestion(question.id).get(0);
+                // Each answer is written to the stored row at its own position.
+                app.database.schema.Answer ans = quizActivity.database.getAnswerDao().getAnswersByQuestion(question.id).get(categoryItem.answers.indexOf(answer));
                 if (ans == null) {
                     ans.name = answer.name;
                     ans.isTrue = answer.isTrue;

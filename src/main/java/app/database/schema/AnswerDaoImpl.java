@@ -37,6 +37,16 @@ public final class AnswerDaoImpl implements AnswerDao {
         }
     }
 
+    public void update(Answer answer) {
+        this.__db.b();
+        try {
+            this.__updateAdapterOfAnswer.a(answer);
+            this.__db.j();
+        } finally {
+            this.__db.d();
+        }
+    }
+
     /**
      * The parameter holds a question id despite its name; returns an empty list when nothing
      * matches.

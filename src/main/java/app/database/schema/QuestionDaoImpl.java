@@ -24,6 +24,27 @@ public final class QuestionDaoImpl implements QuestionDao {
 
     }
 
+    public long insertQuestion(Question question) {
+        this.__db.b();
+        try {
+            long _result = this.__insertionAdapterOfQuestion.a(question);
+            this.__db.j();
+            return _result;
+        } finally {
+            this.__db.d();
+        }
+    }
+
+    public void update(Question question) {
+        this.__db.b();
+        try {
+            this.__updateAdapterOfQuestion.a(question);
+            this.__db.j();
+        } finally {
+            this.__db.d();
+        }
+    }
+
     /**
      * Returns all rows of one category, or an empty list if none match.
      */

@@ -1,0 +1,90 @@
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/** Stand-in for AndroidX's RecyclerView: a vertical LinearLayout holding one bound row per adapter item. */
+public class RecyclerView extends LinearLayout {
+  public LayoutManager layoutManager;
+  public b.q.a.k itemAnimator;
+  public a_2<?> adapter;
+
+  public RecyclerView(Context context) {
+    super(context);
+    setOrientation(VERTICAL);
+  }
+
+  public RecyclerView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    setOrientation(VERTICAL);
+  }
+
+  public void setLayoutManager(LayoutManager layoutManager) {
+    this.layoutManager = layoutManager;
+  }
+
+  public void setItemAnimator(b.q.a.k itemAnimator) {
+    this.itemAnimator = itemAnimator;
+  }
+
+  /** Attaches the adapter and shows its rows; null detaches the current one and clears the rows. */
+  public void setAdapter(a_2<?> adapter) {
+    if (this.adapter != null) {
+      this.adapter.attachedView = null;
+    }
+    this.adapter = adapter;
+    removeAllViews();
+    if (adapter != null) {
+      adapter.attachedView = this;
+      adapter.notifyDataSetChanged();
+    }
+  }
+
+  /** Stand-in for RecyclerView.LayoutManager: only recorded, rows always stack vertically. */
+  public abstract static class LayoutManager {}
+
+  /**
+   * Stand-in for RecyclerView.Adapter. It must declare no field or member type named a, b, c, d or
+   * e: subclasses write fully qualified names starting with those letters.
+   */
+  public abstract static class a_2<VH extends x> {
+    public RecyclerView attachedView;
+
+    /** The item count. */
+    public abstract int a();
+
+    public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+    public abstract void onBindViewHolder(VH holder, int position);
+
+    /** Rebuilds the attached view's rows: one new holder per position, bound and added in order. */
+    public void notifyDataSetChanged() {
+      RecyclerView view = attachedView;
+      if (view == null) {
+        return;
+      }
+      view.removeAllViews();
+      int count = a();
+      for (int position = 0; position < count; position++) {
+        VH holder = onCreateViewHolder(view, 0);
+        onBindViewHolder(holder, position);
+        view.addView(holder.b_4);
+      }
+    }
+  }
+
+  /** Stand-in for RecyclerView.ViewHolder: holds one row's item view in b_4. */
+  public abstract static class x {
+    public final View b_4;
+
+    public x(View itemView) {
+      if (itemView == null) {
+        throw new IllegalArgumentException("itemView may not be null");
+      }
+      this.b_4 = itemView;
+    }
+  }
+}

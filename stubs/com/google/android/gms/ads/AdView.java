@@ -1,0 +1,21 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import d.d.b.a.a.d_2;
+
+/** Stand-in for the ads SDK's AdView: a plain view that never loads an ad. */
+public class AdView extends View {
+  public AdView(Context context) {
+    super(context);
+  }
+
+  public AdView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  /** Load an ad: loads nothing. */
+  public void a(d_2 request) {}
+}
