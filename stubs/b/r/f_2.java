@@ -20,8 +20,6 @@ public abstract class f_2 {
   /** Database callbacks; none are registered by this app. */
   public List<Object> g = new ArrayList<Object>();
 
-  public b.s.a.c_2 openHelper;
-
   public e_2 invalidationTracker;
 
   /** Stand-in for createOpenHelper(configuration). */
@@ -32,9 +30,8 @@ public abstract class f_2 {
 
   /** Stand-in for init(configuration), called by the builder: builds the helper and opens. */
   public void init(a_2 configuration) {
-    openHelper = a(configuration);
     invalidationTracker = c();
-    a(openHelper.getWritableDatabase());
+    a(a(configuration).getWritableDatabase());
   }
 
   /** Stand-in for internalInitInvalidationTracker(db): keeps the opened database. */

@@ -8,14 +8,12 @@ package b.r;
 import android.database.Cursor;
 
 public class g_2 extends b.s.a.c_2.a_2 {
-  public final b.r.a_2 configuration;
   public final a_2 delegate;
   public final String identityHash;
   public final String legacyHash;
 
   public g_2(b.r.a_2 configuration, a_2 delegate, String identityHash, String legacyHash) {
     super(delegate.version);
-    this.configuration = configuration;
     this.delegate = delegate;
     this.identityHash = identityHash;
     this.legacyHash = legacyHash;
@@ -33,45 +31,16 @@ public class g_2 extends b.s.a.c_2.a_2 {
     delegate.a(db);
   }
 
-  @Override
-  public void onDowngrade(b.s.a.b_2 db, int oldVersion, int newVersion) {
-    onUpgrade(db, oldVersion, newVersion);
-  }
-
   /** Throws IllegalStateException if the tables or the stored identity hash do not match. */
   @Override
   public void onOpen(b.s.a.b_2 db) {
     delegate.c(db);
-    checkIdentity(db);
-  }
-
-  public void checkIdentity(b.s.a.b_2 db) {
-    if (!hasMasterTable(db)) {
-      // A file from before the master table existed: its tables passed validation, so record ours.
-      db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-      db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + identityHash + "')");
-      return;
-    }
-    String storedHash = null;
-    Cursor cursor = db.query("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1", null);
+    Cursor cursor = db.query("SELECT identity_hash FROM room_master_table WHERE id = 42", null);
     try {
-      if (cursor.moveToFirst()) {
-        storedHash = cursor.getString(0);
+      String storedHash = cursor.moveToFirst() ? cursor.getString(0) : null;
+      if (!identityHash.equals(storedHash) && !legacyHash.equals(storedHash)) {
+        throw new IllegalStateException("The stored schema identity " + storedHash + " is not " + identityHash);
       }
-    } finally {
-      cursor.close();
-    }
-    if (!identityHash.equals(storedHash) && !legacyHash.equals(storedHash)) {
-      throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed"
-          + " schema but forgot to update the version number. Expected identity hash: " + identityHash
-          + ", found: " + storedHash);
-    }
-  }
-
-  public static boolean hasMasterTable(b.s.a.b_2 db) {
-    Cursor cursor = db.query("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'", null);
-    try {
-      return cursor.moveToFirst();
     } finally {
       cursor.close();
     }

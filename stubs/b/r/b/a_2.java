@@ -73,43 +73,20 @@ public class a_2 {
   }
 
   /**
-   * Stand-in for TableInfo.Column. Types compare by SQLite type affinity (so "INT" equals
-   * "INTEGER"); primaryKeyPosition is 0 for a non-key column, else the 1-based position in the key.
+   * Stand-in for TableInfo.Column: primaryKeyPosition is 0 for a non-key column, else the 1-based
+   * position in the key.
    */
   public static class a_3 {
     public final String name;
     public final String type;
     public final boolean notNull;
     public final int primaryKeyPosition;
-    public final String affinity;
 
     public a_3(String name, String type, boolean notNull, int primaryKeyPosition) {
       this.name = name;
       this.type = type;
       this.notNull = notNull;
       this.primaryKeyPosition = primaryKeyPosition;
-      this.affinity = affinityOf(type);
-    }
-
-    /** SQLite's rules for a column's type affinity from its declared type. */
-    public static String affinityOf(String type) {
-      if (type == null) {
-        return "BLOB";
-      }
-      String upper = type.toUpperCase(java.util.Locale.US);
-      if (upper.contains("INT")) {
-        return "INTEGER";
-      }
-      if (upper.contains("CHAR") || upper.contains("CLOB") || upper.contains("TEXT")) {
-        return "TEXT";
-      }
-      if (upper.contains("BLOB") || upper.isEmpty()) {
-        return "BLOB";
-      }
-      if (upper.contains("REAL") || upper.contains("FLOA") || upper.contains("DOUB")) {
-        return "REAL";
-      }
-      return "NUMERIC";
     }
 
     @Override
@@ -122,32 +99,27 @@ public class a_2 {
       }
       a_3 other = (a_3) o;
       return Objects.equals(name, other.name)
-          && affinity.equals(other.affinity)
+          && type.equals(other.type)
           && notNull == other.notNull
           && primaryKeyPosition == other.primaryKeyPosition;
     }
 
     @Override
     public int hashCode() {
-      return Objects.hash(name, affinity, notNull, primaryKeyPosition);
+      return Objects.hash(name, type, notNull, primaryKeyPosition);
     }
 
     @Override
     public String toString() {
-      return "Column{name='" + name + "', type='" + type + "', affinity='" + affinity
-          + "', notNull=" + notNull + ", primaryKeyPosition=" + primaryKeyPosition + "}";
+      return "Column{name='" + name + "', type='" + type + "', notNull=" + notNull + ", primaryKeyPosition=" + primaryKeyPosition + "}";
     }
   }
 
   /** Stand-in for TableInfo.ForeignKey (not read from the database here). */
   public static class b_2 {
-    public b_2() {
-    }
   }
 
   /** Stand-in for TableInfo.Index (not read from the database here). */
   public static class d_2 {
-    public d_2() {
-    }
   }
 }

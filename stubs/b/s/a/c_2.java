@@ -5,7 +5,6 @@
 package b.s.a;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteException;
 
 public interface c_2 {
   /** Opens (creating or upgrading through the callback if needed) and returns the database. */
@@ -24,20 +23,13 @@ public interface c_2 {
 
     public abstract void onUpgrade(b.s.a.b_2 db, int oldVersion, int newVersion);
 
-    public void onDowngrade(b.s.a.b_2 db, int oldVersion, int newVersion) {
-      throw new SQLiteException("Can't downgrade database from version " + oldVersion + " to "
-          + newVersion);
-    }
-
-    public void onOpen(b.s.a.b_2 db) {
-    }
+    public abstract void onOpen(b.s.a.b_2 db);
   }
 
   /** Stand-in for SupportSQLiteOpenHelper.Configuration. */
   class b_2 {
     public final Context context;
 
-    /** The database file name; null means an in-memory database. */
     public final String name;
 
     public final a_2 callback;

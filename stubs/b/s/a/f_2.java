@@ -27,10 +27,6 @@ public final class f_2 {
     statement.bindString(index, value);
   }
 
-  public void clearBindings() {
-    statement.clearBindings();
-  }
-
   /** Returns the new row id, or -1 if nothing was inserted. */
   public long executeInsert() {
     return statement.executeInsert();

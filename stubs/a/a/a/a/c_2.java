@@ -29,9 +29,6 @@ public final class c_2 {
 
     /** Stand-in for build(): instantiates klass + "_Impl" by reflection and opens it. */
     public T a() {
-      if (context == null) {
-        throw new IllegalArgumentException("Cannot build a database with a null context");
-      }
       final String implName = klass.getName() + "_Impl";
       final T database;
       try {

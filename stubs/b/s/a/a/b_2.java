@@ -7,7 +7,6 @@ package b.s.a.a;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteProgram;
 
 import b.s.a.f_2;
 
@@ -39,11 +38,19 @@ public final class b_2 implements b.s.a.b_2 {
     b.execSQL(sql);
   }
 
-  /** Binds each argument with its own type (NULL, integer, real, blob or text) on the query. */
+  /** Binds each argument (null, Long or String) with its own type on the query. */
   @Override
   public Cursor query(String sql, final Object[] bindArgs) {
     SQLiteDatabase.CursorFactory factory = (db, driver, editTable, query) -> {
-      bindAll(query, bindArgs);
+      for (int i = 0; bindArgs != null && i < bindArgs.length; i++) {
+        if (bindArgs[i] == null) {
+          query.bindNull(i + 1);
+        } else if (bindArgs[i] instanceof Long) {
+          query.bindLong(i + 1, (Long) bindArgs[i]);
+        } else {
+          query.bindString(i + 1, bindArgs[i].toString());
+        }
+      }
       return new SQLiteCursor(driver, editTable, query);
     };
     return b.rawQueryWithFactory(factory, sql, null, null);
@@ -52,28 +59,5 @@ public final class b_2 implements b.s.a.b_2 {
   @Override
   public f_2 compileStatement(String sql) {
     return new f_2(b.compileStatement(sql));
-  }
-
-  public static void bindAll(SQLiteProgram program, Object[] bindArgs) {
-    if (bindArgs == null) {
-      return;
-    }
-    for (int i = 0; i < bindArgs.length; i++) {
-      int index = i + 1;
-      Object value = bindArgs[i];
-      if (value == null) {
-        program.bindNull(index);
-      } else if (value instanceof Double || value instanceof Float) {
-        program.bindDouble(index, ((Number) value).doubleValue());
-      } else if (value instanceof Number) {
-        program.bindLong(index, ((Number) value).longValue());
-      } else if (value instanceof Boolean) {
-        program.bindLong(index, ((Boolean) value) ? 1 : 0);
-      } else if (value instanceof byte[]) {
-        program.bindBlob(index, (byte[]) value);
-      } else {
-        program.bindString(index, value.toString());
-      }
-    }
   }
 }

@@ -1,7 +1,7 @@
 /**
  * Stand-in for the SQLite support library's FrameworkSQLiteOpenHelper (shrunk name b.s.a.a.c_2):
- * the b.s.a.c_2 open helper over the framework SQLiteOpenHelper, whose onCreate / onUpgrade /
- * onDowngrade / onOpen hand the wrapped database (b.s.a.a.b_2) to the configured callback.
+ * the b.s.a.c_2 open helper over the framework SQLiteOpenHelper, whose onCreate / onUpgrade / onOpen
+ * hand the wrapped database (b.s.a.a.b_2) to the configured callback.
  */
 package b.s.a.a;
 
@@ -27,19 +27,13 @@ public final class c_2 implements b.s.a.c_2 {
   public static final class OpenHelper extends SQLiteOpenHelper {
     public final b.s.a.c_2.a_2 callback;
 
-    /** Wrapper of the last database seen, so every callback and caller gets the same one. */
-    public b.s.a.a.b_2 wrapped;
-
     public OpenHelper(b.s.a.c_2.b_2 configuration) {
       super(configuration.context, configuration.name, null, configuration.callback.version);
       this.callback = configuration.callback;
     }
 
-    public synchronized b.s.a.a.b_2 wrap(SQLiteDatabase database) {
-      if (wrapped == null || wrapped.b != database) {
-        wrapped = new b.s.a.a.b_2(database);
-      }
-      return wrapped;
+    public b.s.a.a.b_2 wrap(SQLiteDatabase database) {
+      return new b.s.a.a.b_2(database);
     }
 
     @Override
@@ -50,11 +44,6 @@ public final class c_2 implements b.s.a.c_2 {
     @Override
     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
       callback.onUpgrade(wrap(database), oldVersion, newVersion);
-    }
-
-    @Override
-    public void onDowngrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-      callback.onDowngrade(wrap(database), oldVersion, newVersion);
     }
 
     @Override

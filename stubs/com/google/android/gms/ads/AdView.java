@@ -16,6 +16,12 @@ public class AdView extends View {
     super(context, attrs);
   }
 
+  /** No ad ever loads, so the banner takes no height. */
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), 0);
+  }
+
   /** Load an ad: loads nothing. */
   public void a(d_2 request) {}
 }

@@ -6,23 +6,15 @@ import android.content.Context;
 public class h_2 {
   /** The loader: a(request) loads nothing, b() is always false, c() shows nothing. */
   public final Loader a = new Loader();
-  public final Context context;
-  public String adUnitId;
-  public b_2 listener;
 
   public h_2(Context context) {
-    this.context = context;
   }
 
-  /** Sets the ad unit id. */
-  public void a(String adUnitId) {
-    this.adUnitId = adUnitId;
-  }
+  /** Sets the ad unit id: nothing to load it with. */
+  public void a(String adUnitId) {}
 
   /** Sets the ad listener; it is never called. */
-  public void a(b_2 listener) {
-    this.listener = listener;
-  }
+  public void a(b_2 listener) {}
 
   /** Stand-in for the SDK's internal interstitial: nothing loads. */
   public static class Loader {
