@@ -8,8 +8,6 @@ import android.widget.LinearLayout;
 
 /** Stand-in for AndroidX's RecyclerView: a vertical LinearLayout holding one bound row per adapter item. */
 public class RecyclerView extends LinearLayout {
-  public LayoutManager layoutManager;
-  public b.q.a.k itemAnimator;
   public a_2<?> adapter;
 
   public RecyclerView(Context context) {
@@ -22,13 +20,11 @@ public class RecyclerView extends LinearLayout {
     setOrientation(VERTICAL);
   }
 
-  public void setLayoutManager(LayoutManager layoutManager) {
-    this.layoutManager = layoutManager;
-  }
+  /** Rows always stack vertically, so the layout manager is not needed. */
+  public void setLayoutManager(LayoutManager layoutManager) {}
 
-  public void setItemAnimator(b.q.a.k itemAnimator) {
-    this.itemAnimator = itemAnimator;
-  }
+  /** Rows are not animated. */
+  public void setItemAnimator(b.q.a.k itemAnimator) {}
 
   /** Attaches the adapter and shows its rows; null detaches the current one and clears the rows. */
   public void setAdapter(a_2<?> adapter) {
@@ -43,7 +39,7 @@ public class RecyclerView extends LinearLayout {
     }
   }
 
-  /** Stand-in for RecyclerView.LayoutManager: only recorded, rows always stack vertically. */
+  /** Stand-in for RecyclerView.LayoutManager. */
   public abstract static class LayoutManager {}
 
   /**

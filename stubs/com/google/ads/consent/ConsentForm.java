@@ -6,13 +6,9 @@ import java.net.URL;
 
 /** Stand-in for the consent SDK's ConsentForm: shows nothing, only reports to its listener. */
 public class ConsentForm {
-  public final Context context;
-  public final URL privacyUrl;
   public final ConsentFormListener listener;
 
   public ConsentForm(Context context, URL privacyUrl, ConsentFormListener listener) {
-    this.context = context;
-    this.privacyUrl = privacyUrl;
     this.listener = listener;
   }
 

@@ -4,15 +4,9 @@ import android.content.Context;
 
 /** Stand-in for the consent SDK's ConsentInformation: answers every update at once with UNKNOWN. */
 public class ConsentInformation {
-  public final Context context;
-
-  public ConsentInformation(Context context) {
-    this.context = context;
-  }
-
   /** Returns an instance for context. */
   public static ConsentInformation a(Context context) {
-    return new ConsentInformation(context);
+    return new ConsentInformation();
   }
 
   /** Requests the consent status: calls listener.onConsentInfoUpdated(UNKNOWN) before returning. */
