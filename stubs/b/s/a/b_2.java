@@ -13,8 +13,6 @@ public interface b_2 {
 
   void endTransaction();
 
-  void execSQL(String sql);
-
   /** Runs a query; bindArgs (may be null) holds null, Long or String per placeholder, 1-based. */
   Cursor query(String sql, Object[] bindArgs);
 

@@ -33,11 +33,6 @@ public final class b_2 implements b.s.a.b_2 {
     b.endTransaction();
   }
 
-  @Override
-  public void execSQL(String sql) {
-    b.execSQL(sql);
-  }
-
   /** Binds each argument (null, Long or String) with its own type on the query. */
   @Override
   public Cursor query(String sql, final Object[] bindArgs) {

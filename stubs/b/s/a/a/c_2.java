@@ -20,7 +20,7 @@ public final class c_2 implements b.s.a.c_2 {
 
   @Override
   public b.s.a.b_2 getWritableDatabase() {
-    return openHelper.wrap(openHelper.getWritableDatabase());
+    return new b.s.a.a.b_2(openHelper.getWritableDatabase());
   }
 
   /** The framework helper; version and callback come from the configuration. */
@@ -32,23 +32,19 @@ public final class c_2 implements b.s.a.c_2 {
       this.callback = configuration.callback;
     }
 
-    public b.s.a.a.b_2 wrap(SQLiteDatabase database) {
-      return new b.s.a.a.b_2(database);
-    }
-
     @Override
     public void onCreate(SQLiteDatabase database) {
-      callback.onCreate(wrap(database));
+      callback.onCreate(new b.s.a.a.b_2(database));
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-      callback.onUpgrade(wrap(database), oldVersion, newVersion);
+      callback.onUpgrade(new b.s.a.a.b_2(database), oldVersion, newVersion);
     }
 
     @Override
     public void onOpen(SQLiteDatabase database) {
-      callback.onOpen(wrap(database));
+      callback.onOpen(new b.s.a.a.b_2(database));
     }
   }
 }
