@@ -140,15 +140,17 @@ public class QuizTest {
     Question stored = questions.getQuestionsByCategory("Grammatik: Präpositionen").get(0);
     assertEquals(Boolean.FALSE, stored.userSelectedRight);
     assertEquals("1", stored.questionId);
+    // The task stores the question first and its answers after it.
+    TestSupport.waitFor(() -> quiz.database.getAnswerDao().getAnswersByQuestion(stored.id).size() == 3);
     List<Answer> answers = quiz.database.getAnswerDao().getAnswersByQuestion(stored.id);
-    assertEquals(3, answers.size());
     assertEquals("für", answers.get(1).name);
     assertEquals(Boolean.TRUE, answers.get(1).isUserSelected);
     assertNull(answers.get(0).isUserSelected);
 
     QuizActivity again = open(category(0));
     answer(again, 0).performClick();
-    TestSupport.waitFor(() -> Boolean.TRUE.equals(questions.getQuestionsByCategory("Grammatik: Präpositionen").get(0).userSelectedRight));
+    TestSupport.waitFor(() -> Boolean.TRUE.equals(questions.getQuestionsByCategory("Grammatik: Präpositionen").get(0).userSelectedRight)
+        && quiz.database.getAnswerDao().getAnswersByQuestion(stored.id).get(1).isUserSelected == null);
     assertEquals(1, questions.getQuestionsByCategory("Grammatik: Präpositionen").size());
     List<Answer> updated = quiz.database.getAnswerDao().getAnswersByQuestion(stored.id);
     assertEquals(3, updated.size());
