@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.ResultActivity;
 
 /**
- * Runs after a wrong answer; same flow as the right-answer case but releases on a null check.
+ * Runs after a wrong answer; same flow as the right-answer case.
  */
 public class QuizAnswerRunnable implements Runnable {
     public final QuizAnswerClickListener owner;

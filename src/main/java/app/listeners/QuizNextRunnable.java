@@ -20,9 +20,8 @@ public class QuizNextRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The player is only created when sound is on; if sound is toggled off during the delay it
-        // is not released.
-        if (owner.activity.dialog.isSoundEnabled()){
+        // The player is only created when sound is on at the tap.
+        if (player != null){
             player.release();
         }
         // currentQuestion was already raised on click, so equal to size means the last question is

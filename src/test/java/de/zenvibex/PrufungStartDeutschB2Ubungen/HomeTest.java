@@ -53,7 +53,8 @@ public class HomeTest {
     home.findViewById(R.id.btnRateApp).performClick();
     assertEquals("market://details?id=" + pkg, shadowOf(home).getNextStartedActivity().getDataString());
     home.findViewById(R.id.btnMoreTest).performClick();
-    assertEquals("market://details?id=" + pkg, shadowOf(home).getNextStartedActivity().getDataString());
+    assertEquals("market://search?q=pub:" + home.getString(R.string.more_app),
+        shadowOf(home).getNextStartedActivity().getDataString());
 
     // No app handles market:, only a browser handles the web pages.
     shadowOf(home.getApplication()).checkActivities(true);

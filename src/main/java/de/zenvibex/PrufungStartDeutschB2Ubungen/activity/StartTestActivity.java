@@ -82,9 +82,9 @@ public class StartTestActivity extends m {
   }
 
   public void onMoreTestButtonClicked() {
-    // The market branch opens this app's own details page, while the web fallback below opens the
-    // developer page named by the more_app string.
-    Uri uri = Uri.parse("market://details?id=" + getPackageName());
+    // Both the market branch and the web fallback below list the apps of the publisher named by
+    // the more_app string.
+    Uri uri = Uri.parse("market://search?q=pub:" + getString(R.string.more_app));
     Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
     goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
     try {
