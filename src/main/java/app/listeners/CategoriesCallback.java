@@ -1,5 +1,6 @@
 package app.listeners;
 
+import com.android.volley.Response;
 import com.google.gson.Gson;
 
 import app.model.CategoryResponse;
@@ -9,7 +10,7 @@ import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.CategoriesActivity;
 /**
  * Holds the categories activity for a callback typed on String.
  */
-public class CategoriesCallback implements d.b.b.r.b_2<String> {
+public class CategoriesCallback implements Response.Listener<String> {
     public final CategoriesActivity activity;
 
     public CategoriesCallback(CategoriesActivity activity) {

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import app.dialog.NoInternetDialog;
@@ -9,7 +10,7 @@ import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.CategoriesActivity;
 /**
  * Keeps a reference to the categories activity.
  */
-public class CategoriesHolder implements d.b.b.r.a_2 {
+public class CategoriesHolder implements Response.ErrorListener {
     public final CategoriesActivity activity;
 
     public CategoriesHolder(CategoriesActivity activity) {

@@ -1,6 +1,5 @@
 package de.zenvibex.PrufungStartDeutschB2Ubungen.activity;
 
-import android.os.Build;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -11,15 +10,14 @@ import b.t.Q;
 
 import butterknife.ButterKnife;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
 import com.google.android.gms.ads.AdView;
 
-import d.b.b.a.b_2;
-import d.b.b.a.e_2;
-import d.b.b.a.h;
-import d.b.b.a.j;
-import d.b.b.k;
-import d.b.b.p;
-import d.b.b.q;
 import d.d.b.a.a.d_2;
 
 import de.zenvibex.PrufungStartDeutschB2Ubungen.R;
@@ -65,37 +63,17 @@ public class CategoriesActivity extends m {
     // The dialog is shown before the request is built, so loadingDialog must already exist;
     // initViews creates it before calling this method.
     loadingDialog.dialog.show();
-    int sdkVersion = Build.VERSION.SDK_INT;
-    b_2 stack = new b_2(new h());
+    BasicNetwork network = new BasicNetwork(new HurlStack());
     // A new queue is built on every call, backed by a "volley" folder inside the app cache
     // directory.
-    q requestQueue = new q(new e_2(new File(getCacheDir(), "volley")), stack);
+    RequestQueue requestQueue = new RequestQueue(new DiskBasedCache(new File(getCacheDir(), "volley")), network);
     // stop running dispatchers, then start the cache and network dispatchers
-    d.b.b.d_2 cacheDispatcher = requestQueue.i;
-    if (cacheDispatcher != null) {
-      cacheDispatcher.f = true;
-      cacheDispatcher.interrupt();
-    }
-    for (k dispatcher : requestQueue.h) {
-      if (dispatcher != null) {
-        dispatcher.e = true;
-        dispatcher.interrupt();
-      }
-    }
-    requestQueue.i = new d.b.b.d_2(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g);
-    requestQueue.i.start();
-    // Every slot in requestQueue.h gets a newly started dispatcher, so the array length sets how
-    // many are created.
-    for (int index = 0; index < requestQueue.h.length; index++) {
-      k dispatcher = new k(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
-      requestQueue.h[index] = dispatcher;
-      dispatcher.start();
-    }
+    requestQueue.start();
     //Creating a string request
-    p myRequest = new j(0, getString(R.string.json_file_url), new CategoriesCallback(CategoriesActivity.this), new CategoriesHolder(CategoriesActivity.this));
-    myRequest.i = false;
+    StringRequest myRequest = new StringRequest(Request.Method.GET, getString(R.string.json_file_url), new CategoriesCallback(CategoriesActivity.this), new CategoriesHolder(CategoriesActivity.this));
+    myRequest.setShouldCache(false);
     // Queued only after the dispatchers above have been started.
-    requestQueue.a(myRequest);
+    requestQueue.add(myRequest);
   }
 
   /**
