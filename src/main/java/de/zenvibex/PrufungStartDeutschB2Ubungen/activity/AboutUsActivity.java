@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
@@ -14,7 +14,7 @@ import de.zenvibex.PrufungStartDeutschB2Ubungen.R;
 /**
  * About screen reached from SettingsActivity; tapping the email address opens a mail app.
  */
-public class AboutUsActivity extends m {
+public class AboutUsActivity extends AppCompatActivity {
 
   @Override
   public void onCreate(Bundle savedInstanceState) {

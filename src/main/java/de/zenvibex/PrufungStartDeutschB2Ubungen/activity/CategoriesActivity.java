@@ -2,10 +2,10 @@ package de.zenvibex.PrufungStartDeutschB2Ubungen.activity;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a.a.m;
 import b.t.Q;
 
 import butterknife.ButterKnife;
@@ -38,7 +38,7 @@ import java.util.List;
  * Lists the quiz categories read from the json_file_url string resource, with a banner ad and a
  * loading dialog shown while the request runs.
  */
-public class CategoriesActivity extends m {
+public class CategoriesActivity extends AppCompatActivity {
   public RecyclerView rvCategoriesList;
   public AdView adView;
   public BaseDialog loadingDialog;

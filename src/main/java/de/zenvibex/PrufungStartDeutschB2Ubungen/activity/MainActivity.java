@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
@@ -19,7 +19,7 @@ import app.listeners.ConsentInfoListener;
  * Entry screen. It requests ad consent information on creation and moves on to StartTestActivity
  * when start is tapped.
  */
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
   public ConsentForm consentForm;
 
   @Override

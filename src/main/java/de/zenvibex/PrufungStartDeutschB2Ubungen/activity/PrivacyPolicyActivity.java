@@ -3,7 +3,7 @@ package de.zenvibex.PrufungStartDeutschB2Ubungen.activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
@@ -15,7 +15,7 @@ import app.listeners.PrivacyProgressListener;
 /**
  * Shows the page from the privacy_policy_url string resource in a WebView, with a loading dialog.
  */
-public class PrivacyPolicyActivity extends m {
+public class PrivacyPolicyActivity extends AppCompatActivity {
   public WebView webView;
   public BaseDialog loadingDialog;
 

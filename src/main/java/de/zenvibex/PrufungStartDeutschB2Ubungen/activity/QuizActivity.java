@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 import b.t.Q;
 
 import butterknife.ButterKnife;
@@ -36,7 +36,7 @@ import java.util.List;
  * Steps through one category's questions in order, one at a time. The category comes from the
  * "cat_data" intent extra.
  */
-public class QuizActivity extends m {
+public class QuizActivity extends AppCompatActivity {
 
   public TextView tvQuizTitle;
   public LinearLayout llAnsContainer;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
@@ -27,7 +27,7 @@ import app.model.Question;
  * Lists the questions from the "data" extra that were answered wrong, with a correct/wrong ring
  * and a success dialog when none were wrong.
  */
-public class ResultActivity extends m {
+public class ResultActivity extends AppCompatActivity {
 
   public TextView tvResultTitle;
   public LinearLayout llQuestionContainer;

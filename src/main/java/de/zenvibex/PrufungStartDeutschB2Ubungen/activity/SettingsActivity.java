@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Switch;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
@@ -19,7 +19,7 @@ import app.listeners.SoundToggleListener;
  * Settings screen reached from StartTestActivity: the sound switch plus privacy policy, about,
  * share and rate actions.
  */
-public class SettingsActivity extends m {
+public class SettingsActivity extends AppCompatActivity {
   public Switch switchSound;
   public SettingsPreferences settings;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 import b.t.Q;
 
 import butterknife.ButterKnife;
@@ -23,7 +23,7 @@ import app.listeners.StartTestDialogCallback;
  * Home screen reached from MainActivity. It has a banner ad plus start, rate, more tests and
  * settings actions.
  */
-public class StartTestActivity extends m {
+public class StartTestActivity extends AppCompatActivity {
   public AdView adView;
   public ExitDialog exitDialog;
 
