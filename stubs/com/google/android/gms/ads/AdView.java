@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import d.d.b.a.a.d_2;
-
 /** Stand-in for the ads SDK's AdView: a plain view that never loads an ad. */
 public class AdView extends View {
   public AdView(Context context) {
@@ -23,5 +21,5 @@ public class AdView extends View {
   }
 
   /** Load an ad: loads nothing. */
-  public void a(d_2 request) {}
+  public void loadAd(AdRequest request) {}
 }

@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.t.Q;
 
 import butterknife.ButterKnife;
 
@@ -16,9 +15,9 @@ import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import d.d.b.a.a.d_2;
+import com.google.android.gms.ads.MobileAds;
 
 import de.zenvibex.PrufungStartDeutschB2Ubungen.R;
 
@@ -83,11 +82,11 @@ public class CategoriesActivity extends AppCompatActivity {
    */
   public void initViews() {
     // Initialize the Mobile Ads SDK.
-    Q.a(this, getString(R.string.ads_app_id));
+    MobileAds.initialize(this, getString(R.string.ads_app_id));
     // Create an ad request.
-    d_2 adRequest = new d_2.a_2().a();
+    AdRequest adRequest = new AdRequest.Builder().build();
     // Start loading the ad in the background.
-    adView.a(adRequest);
+    adView.loadAd(adRequest);
     loadingDialog = new BaseDialog(this);
     categories = new ArrayList<>();
     // The adapter is given this same list instance.

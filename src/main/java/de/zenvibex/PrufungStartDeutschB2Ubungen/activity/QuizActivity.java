@@ -8,15 +8,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.t.Q;
 
 import butterknife.ButterKnife;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.github.nikartm.button.FitButton;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import d.d.b.a.a.d_2;
+import com.google.android.gms.ads.MobileAds;
 
 import de.zenvibex.PrufungStartDeutschB2Ubungen.R;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.database.QuizeDatabase;
@@ -67,11 +66,11 @@ public class QuizActivity extends AppCompatActivity {
   public void initQuiz() {
     database = c_2.a(this, QuizeDatabase.class, QuizeDatabase.databaseName).a();
     // Initialize the Mobile Ads SDK.
-    Q.a(this, getString(R.string.ads_app_id));
+    MobileAds.initialize(this, getString(R.string.ads_app_id));
     // Create an ad request.
-    d_2 adRequest = new d_2.a_2().a();
+    AdRequest adRequest = new AdRequest.Builder().build();
     // Start loading the ad in the background.
-    adView.a(adRequest);
+    adView.loadAd(adRequest);
     dialog = new SettingsPreferences(this);
     answerViews = new ArrayList<>();
     // "cat_data" must carry a Category that has at least one question. A missing extra or an empty

@@ -10,9 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
-
-import d.d.b.a.a.d_2;
-import d.d.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import de.zenvibex.PrufungStartDeutschB2Ubungen.R;
 
@@ -33,7 +32,7 @@ public class ResultActivity extends AppCompatActivity {
   public LinearLayout llQuestionContainer;
   public DonutProgress donut_progress;
 
-  public h_2 interstitialAd;
+  public InterstitialAd interstitialAd;
   public SuccessDialog resultDialog;
   public Category result;
 
@@ -49,13 +48,13 @@ public class ResultActivity extends AppCompatActivity {
    * This method will initialize interstitial ads
    */
   public void initResult() {
-    interstitialAd = new h_2(this);
-    interstitialAd.a(getString(R.string.intertial_ads_unit_id));
-    d_2 adRequest = new d_2.a_2().a();
-    interstitialAd.a.a(adRequest.a);
-    interstitialAd.a(new InterstitialAdListener(ResultActivity.this));
-    if (this.interstitialAd.a.b()) {
-      this.interstitialAd.a.c();
+    interstitialAd = new InterstitialAd(this);
+    interstitialAd.setAdUnitId(getString(R.string.intertial_ads_unit_id));
+    AdRequest adRequest = new AdRequest.Builder().build();
+    interstitialAd.loadAd(adRequest);
+    interstitialAd.setAdListener(new InterstitialAdListener(ResultActivity.this));
+    if (this.interstitialAd.isLoaded()) {
+      this.interstitialAd.show();
     } else {
       resultDialog = new SuccessDialog(this, new ResultCallback(ResultActivity.this));
       // A missing "data" extra leaves result null, and the next line then fails.

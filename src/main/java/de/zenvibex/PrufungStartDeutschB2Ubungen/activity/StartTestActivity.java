@@ -6,13 +6,12 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.t.Q;
 
 import butterknife.ButterKnife;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import d.d.b.a.a.d_2;
+import com.google.android.gms.ads.MobileAds;
 
 import de.zenvibex.PrufungStartDeutschB2Ubungen.R;
 
@@ -40,11 +39,11 @@ public class StartTestActivity extends AppCompatActivity {
    */
   public void initAds() {
     // Initialize the Mobile Ads SDK.
-    Q.a(this, getString(R.string.ads_app_id));
+    MobileAds.initialize(this, getString(R.string.ads_app_id));
     // Create an ad request.
-    d_2 adRequest = new d_2.a_2().a();
+    AdRequest adRequest = new AdRequest.Builder().build();
     // Start loading the ad in the background.
-    adView.a(adRequest);
+    adView.loadAd(adRequest);
   }
 
   /**

@@ -1,7 +1,7 @@
-package d.d.b.a.a;
+package com.google.android.gms.ads;
 
 /** Stand-in for the ads SDK's AdListener: empty callbacks; no ad event ever happens. */
-public abstract class b_2 {
+public abstract class AdListener {
   public void onAdLoaded() {}
 
   public void onAdClosed() {}
