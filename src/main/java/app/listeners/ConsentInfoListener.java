@@ -33,7 +33,7 @@ public class ConsentInfoListener implements ConsentInfoUpdateListener {
                 return;
             }
             activity.consentForm = new ConsentForm(activity, privacyUrl, new MainConsentFormListener(this));
-            activity.consentForm.a();
+            activity.consentForm.load();
         }
     }
 

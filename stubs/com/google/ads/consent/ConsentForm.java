@@ -13,12 +13,12 @@ public class ConsentForm {
   }
 
   /** Loads the form: calls listener.onConsentFormLoaded() before returning. */
-  public void a() {
+  public void load() {
     listener.onConsentFormLoaded();
   }
 
   /** Shows the form: calls listener.onConsentFormOpened() before returning. */
-  public void b() {
+  public void show() {
     listener.onConsentFormOpened();
   }
 }

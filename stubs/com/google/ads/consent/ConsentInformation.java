@@ -5,12 +5,12 @@ import android.content.Context;
 /** Stand-in for the consent SDK's ConsentInformation: answers every update at once with UNKNOWN. */
 public class ConsentInformation {
   /** Returns an instance for context. */
-  public static ConsentInformation a(Context context) {
+  public static ConsentInformation getInstance(Context context) {
     return new ConsentInformation();
   }
 
   /** Requests the consent status: calls listener.onConsentInfoUpdated(UNKNOWN) before returning. */
-  public void a(String[] publisherIds, ConsentInfoUpdateListener listener) {
+  public void requestConsentInfoUpdate(String[] publisherIds, ConsentInfoUpdateListener listener) {
     listener.onConsentInfoUpdated(ConsentStatus.UNKNOWN);
   }
 }

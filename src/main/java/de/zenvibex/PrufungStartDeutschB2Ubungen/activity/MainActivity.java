@@ -30,10 +30,10 @@ public class MainActivity extends AppCompatActivity {
     setupViews();
     // request consent information
     String publisherId = "pub-0000000000000000";
-    ConsentInformation consentInformation = ConsentInformation.a(this);
+    ConsentInformation consentInformation = ConsentInformation.getInstance(this);
     String[] publisherIds = {publisherId};
     // The result arrives through ConsentInfoListener, which holds this activity.
-    consentInformation.a(publisherIds, new ConsentInfoListener(this));
+    consentInformation.requestConsentInfoUpdate(publisherIds, new ConsentInfoListener(this));
   }
 
   public void setupViews() {
@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
     // Does nothing until a form has been stored in consentForm.
     if (mainActivity.consentForm != null) {
       Log.d("MainActivity", "show ok");
-      mainActivity.consentForm.b();
+      mainActivity.consentForm.show();
     }
   }
 }
