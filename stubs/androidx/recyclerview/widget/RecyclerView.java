@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 /** Stand-in for AndroidX's RecyclerView: a vertical LinearLayout holding one bound row per adapter item. */
 public class RecyclerView extends LinearLayout {
-  public a_2<?> adapter;
+  public Adapter<?> adapter;
 
   public RecyclerView(Context context) {
     super(context);
@@ -24,10 +24,10 @@ public class RecyclerView extends LinearLayout {
   public void setLayoutManager(LayoutManager layoutManager) {}
 
   /** Rows are not animated. */
-  public void setItemAnimator(b.q.a.k itemAnimator) {}
+  public void setItemAnimator(DefaultItemAnimator itemAnimator) {}
 
   /** Attaches the adapter and shows its rows; null detaches the current one and clears the rows. */
-  public void setAdapter(a_2<?> adapter) {
+  public void setAdapter(Adapter<?> adapter) {
     if (this.adapter != null) {
       this.adapter.attachedView = null;
     }
@@ -46,11 +46,11 @@ public class RecyclerView extends LinearLayout {
    * Stand-in for RecyclerView.Adapter. It must declare no field or member type named a, b, c, d or
    * e: subclasses write fully qualified names starting with those letters.
    */
-  public abstract static class a_2<VH extends x> {
+  public abstract static class Adapter<VH extends ViewHolder> {
     public RecyclerView attachedView;
 
     /** The item count. */
-    public abstract int a();
+    public abstract int getItemCount();
 
     public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -63,24 +63,24 @@ public class RecyclerView extends LinearLayout {
         return;
       }
       view.removeAllViews();
-      int count = a();
+      int count = getItemCount();
       for (int position = 0; position < count; position++) {
         VH holder = onCreateViewHolder(view, 0);
         onBindViewHolder(holder, position);
-        view.addView(holder.b_4);
+        view.addView(holder.itemView);
       }
     }
   }
 
-  /** Stand-in for RecyclerView.ViewHolder: holds one row's item view in b_4. */
-  public abstract static class x {
-    public final View b_4;
+  /** Stand-in for RecyclerView.ViewHolder: holds one row's item view. */
+  public abstract static class ViewHolder {
+    public final View itemView;
 
-    public x(View itemView) {
+    public ViewHolder(View itemView) {
       if (itemView == null) {
         throw new IllegalArgumentException("itemView may not be null");
       }
-      this.b_4 = itemView;
+      this.itemView = itemView;
     }
   }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Lists categories and opens its own QuizeDatabase instance for the background load tasks.
  */
-public class CategoryAdapter extends RecyclerView.a_2<CategoryAdapter.CategoryViewHolder> {
+public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.CategoryViewHolder> {
 
     public CategoryCallback callback;
     public Context context;
@@ -48,7 +48,7 @@ public class CategoryAdapter extends RecyclerView.a_2<CategoryAdapter.CategoryVi
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // Item count follows the list given to the constructor; the list is held by reference, not
         // copied.
         return categories.size();
@@ -70,7 +70,7 @@ public class CategoryAdapter extends RecyclerView.a_2<CategoryAdapter.CategoryVi
         new ProgressLoadTask(this, category, holder).execute();
         if (position == 0) {
             holder.lockIcon.setImageResource(R.drawable.ic_unlock);
-            holder.b_4.setOnClickListener(new CategorySelectListener(this, position));
+            holder.itemView.setOnClickListener(new CategorySelectListener(this, position));
         } else {
             new QuestionLoadTask(this, position, holder).execute();
         }
@@ -88,7 +88,7 @@ public class CategoryAdapter extends RecyclerView.a_2<CategoryAdapter.CategoryVi
     /**
      * Caches the title, percentage, progress bar and lock icon views of one category row.
      */
-    public class CategoryViewHolder extends RecyclerView.x {
+    public class CategoryViewHolder extends RecyclerView.ViewHolder {
         public TextView titleView;
         public TextView percentageView;
         public ProgressBar progressBar;

@@ -26,10 +26,10 @@ public class UnlockStateUpdater implements Runnable {
             if (loadTask.adapter.categories.get(loadTask.position - 1).questions
                     .size() == questions.size()) {
                 loadTask.holder.lockIcon.setImageResource(R.drawable.ic_unlock);
-                loadTask.holder.b_4.setOnClickListener(new UnlockClickListener(this));
+                loadTask.holder.itemView.setOnClickListener(new UnlockClickListener(this));
             } else {
                 loadTask.holder.lockIcon.setImageResource(R.drawable.ic_locked);
-                loadTask.holder.b_4.setOnClickListener(new LockedToastListener(this));
+                loadTask.holder.itemView.setOnClickListener(new LockedToastListener(this));
             }
         }
     }

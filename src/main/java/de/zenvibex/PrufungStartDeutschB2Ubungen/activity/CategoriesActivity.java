@@ -3,6 +3,7 @@ package de.zenvibex.PrufungStartDeutschB2Ubungen.activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,7 +94,7 @@ public class CategoriesActivity extends AppCompatActivity {
     categoriesAdapter = new CategoryAdapter(categories, this, new CategoriesItemClickListener(CategoriesActivity.this));
     final RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
     rvCategoriesList.setLayoutManager(layoutManager);
-    rvCategoriesList.setItemAnimator(new b.q.a.k());
+    rvCategoriesList.setItemAnimator(new DefaultItemAnimator());
     rvCategoriesList.setAdapter(categoriesAdapter);
     loadCategories();
   }
