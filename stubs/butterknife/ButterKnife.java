@@ -9,7 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 /** Stand-in for Butter Knife's entry point: builds the activity's generated _ViewBinding by reflection. */
 public class ButterKnife {
   /** Binds target's views from its decor view through the class TargetClass_ViewBinding(TargetClass, View). */
-  public static Unbinder a(Activity target) {
+  public static Unbinder bind(Activity target) {
     View source = target.getWindow().getDecorView();
     Class<?> targetClass = target.getClass();
     String bindingName = targetClass.getName() + "_ViewBinding";

@@ -2,13 +2,15 @@ package app.listeners;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.AboutUsActivity;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.AboutUsActivity_ViewBinding;
 
 /**
  * Forwards a back click to the about-us activity; the binding argument is not kept.
  */
-public class AboutUsBackListener extends c.a.b_2 {
+public class AboutUsBackListener extends DebouncingOnClickListener {
     public final AboutUsActivity activity;
 
     public AboutUsBackListener(
@@ -18,7 +20,7 @@ public class AboutUsBackListener extends c.a.b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onBackButtonClicked();
     }
 }

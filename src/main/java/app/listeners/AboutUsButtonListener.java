@@ -2,13 +2,15 @@ package app.listeners;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.SettingsActivity;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.SettingsActivity_ViewBinding;
 
 /**
  * Click handler for the about us button; the view binding argument is accepted but not stored.
  */
-public class AboutUsButtonListener extends c.a.b_2 {
+public class AboutUsButtonListener extends DebouncingOnClickListener {
 
     public final SettingsActivity activity;
 
@@ -18,7 +20,7 @@ public class AboutUsButtonListener extends c.a.b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onAboutUsButtonClicked();
     }
 }

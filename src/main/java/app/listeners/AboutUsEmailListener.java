@@ -2,13 +2,15 @@ package app.listeners;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.AboutUsActivity;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.AboutUsActivity_ViewBinding;
 
 /**
  * Forwards an email click to the about-us activity; the binding argument is not kept.
  */
-public class AboutUsEmailListener extends c.a.b_2 {
+public class AboutUsEmailListener extends DebouncingOnClickListener {
     public final AboutUsActivity activity;
 
     public AboutUsEmailListener(
@@ -18,7 +20,7 @@ public class AboutUsEmailListener extends c.a.b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onEmailButtonClicked();
     }
 }

@@ -2,13 +2,15 @@ package app.listeners;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.SettingsActivity;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.SettingsActivity_ViewBinding;
 
 /**
  * Click handler for the back button of the settings screen; the view binding argument is ignored.
  */
-public class BackButtonListener extends c.a.b_2 {
+public class BackButtonListener extends DebouncingOnClickListener {
 
     public final SettingsActivity activity;
 
@@ -18,7 +20,7 @@ public class BackButtonListener extends c.a.b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onBackButtonClicked();
     }
 }

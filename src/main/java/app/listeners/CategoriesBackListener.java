@@ -2,13 +2,15 @@ package app.listeners;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.CategoriesActivity;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.CategoriesActivity_ViewBinding;
 
 /**
  * Forwards a back click to the categories activity; the binding argument is not kept.
  */
-public class CategoriesBackListener extends c.a.b_2 {
+public class CategoriesBackListener extends DebouncingOnClickListener {
     public final CategoriesActivity activity;
 
     public CategoriesBackListener(
@@ -18,7 +20,7 @@ public class CategoriesBackListener extends c.a.b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onBackButtonClicked();
     }
 }

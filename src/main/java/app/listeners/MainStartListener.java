@@ -2,13 +2,15 @@ package app.listeners;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.MainActivity;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.MainActivity_ViewBinding;
 
 /**
  * Forwards a start click to the main activity; the binding argument is not kept.
  */
-public class MainStartListener extends c.a.b_2 {
+public class MainStartListener extends DebouncingOnClickListener {
     public final MainActivity activity;
 
     public MainStartListener(
@@ -18,7 +20,7 @@ public class MainStartListener extends c.a.b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onStartButtonClicked();
     }
 }

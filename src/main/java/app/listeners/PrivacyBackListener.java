@@ -2,13 +2,15 @@ package app.listeners;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.PrivacyPolicyActivity;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.PrivacyPolicyActivity_ViewBinding;
 
 /**
  * Forwards a back click to the privacy activity; the binding argument is not kept.
  */
-public class PrivacyBackListener extends c.a.b_2 {
+public class PrivacyBackListener extends DebouncingOnClickListener {
     public final PrivacyPolicyActivity activity;
 
     public PrivacyBackListener(
@@ -18,7 +20,7 @@ public class PrivacyBackListener extends c.a.b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onBackButtonClicked();
     }
 }

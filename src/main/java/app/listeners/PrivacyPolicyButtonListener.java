@@ -2,6 +2,8 @@ package app.listeners;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.SettingsActivity;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.SettingsActivity_ViewBinding;
 
@@ -9,7 +11,7 @@ import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.SettingsActivity_ViewBi
  * Click handler for the privacy policy button; the view binding argument is accepted but not
  * stored.
  */
-public class PrivacyPolicyButtonListener extends c.a.b_2 {
+public class PrivacyPolicyButtonListener extends DebouncingOnClickListener {
 
     public final SettingsActivity activity;
 
@@ -19,7 +21,7 @@ public class PrivacyPolicyButtonListener extends c.a.b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onPrivacyPolicyButtonClicked();
     }
 }

@@ -2,10 +2,12 @@ package app.listeners;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.QuizActivity;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.QuizActivity_ViewBinding;
 
-public class QuizBackListener extends c.a.b_2 {
+public class QuizBackListener extends DebouncingOnClickListener {
     public final QuizActivity activity;
 
     public QuizBackListener(
@@ -15,7 +17,7 @@ public class QuizBackListener extends c.a.b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onBackButtonClicked();
     }
 }

@@ -2,10 +2,12 @@ package app.listeners;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.ResultActivity;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.ResultActivity_ViewBinding;
 
-public class ResultBackListener extends c.a.b_2 {
+public class ResultBackListener extends DebouncingOnClickListener {
     public final ResultActivity activity;
 
     public ResultBackListener(
@@ -15,7 +17,7 @@ public class ResultBackListener extends c.a.b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onBackButtonPressed();
     }
 }

@@ -2,13 +2,15 @@ package app.listeners;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.SettingsActivity;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.SettingsActivity_ViewBinding;
 
 /**
  * Forwards a share-button click to the activity; the binding argument is not kept.
  */
-public class SettingsShareListener extends c.a.b_2 {
+public class SettingsShareListener extends DebouncingOnClickListener {
     public final SettingsActivity activity;
 
     public SettingsShareListener(
@@ -18,7 +20,7 @@ public class SettingsShareListener extends c.a.b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onShareButtonClicked();
     }
 }

@@ -2,13 +2,15 @@ package app.listeners;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.StartTestActivity;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.StartTestActivity_ViewBinding;
 
 /**
  * Forwards a settings-button click to the start-test activity; the binding is not kept.
  */
-public class StartTestSettingsListener extends c.a.b_2 {
+public class StartTestSettingsListener extends DebouncingOnClickListener {
     public final StartTestActivity activity;
 
     public StartTestSettingsListener(
@@ -18,7 +20,7 @@ public class StartTestSettingsListener extends c.a.b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onSettingsButtonClicked();
     }
 }

@@ -2,13 +2,15 @@ package app.listeners;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.StartTestActivity;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.StartTestActivity_ViewBinding;
 
 /**
  * Forwards a start click to the start-test activity; the binding argument is not kept.
  */
-public class StartTestStartListener extends c.a.b_2 {
+public class StartTestStartListener extends DebouncingOnClickListener {
     public final StartTestActivity activity;
 
     public StartTestStartListener(
@@ -18,7 +20,7 @@ public class StartTestStartListener extends c.a.b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onStartTestActivity();
     }
 }

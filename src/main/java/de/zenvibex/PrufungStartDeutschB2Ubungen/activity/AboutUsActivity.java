@@ -20,7 +20,7 @@ public class AboutUsActivity extends AppCompatActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_about_us);
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
   }
 
   public void onBackButtonClicked() {

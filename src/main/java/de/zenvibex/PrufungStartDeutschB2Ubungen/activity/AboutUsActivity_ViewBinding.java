@@ -3,8 +3,7 @@ package de.zenvibex.PrufungStartDeutschB2Ubungen.activity;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import de.zenvibex.PrufungStartDeutschB2Ubungen.R;
 
@@ -18,9 +17,9 @@ import app.listeners.AboutUsEmailListener;
 public class AboutUsActivity_ViewBinding implements Unbinder {
   public AboutUsActivity_ViewBinding(AboutUsActivity target, View source) {
     View view;
-    view = c_2.a(source, R.id.ivBack, "method 'onBackButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.ivBack, "method 'onBackButtonClicked'");
     view.setOnClickListener(new AboutUsBackListener(this, target));
-    view = c_2.a(source, R.id.tvEmailAddress, "method 'onEmailButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.tvEmailAddress, "method 'onEmailButtonClicked'");
     view.setOnClickListener(new AboutUsEmailListener(this, target));
   }
 

@@ -52,7 +52,7 @@ public class CategoriesActivity extends AppCompatActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_categories);
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     initViews();
   }
 

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.gms.ads.AdView;
 
@@ -20,10 +19,10 @@ import app.listeners.CategoriesBackListener;
  */
 public class CategoriesActivity_ViewBinding implements Unbinder {
   public CategoriesActivity_ViewBinding(CategoriesActivity target, View source) {
-    target.rvCategoriesList = c_2.b(source, R.id.rvCategoriesList, "field 'rvCategoriesList'", RecyclerView.class);
-    target.adView = c_2.b(source, R.id.adView, "field 'adView'", AdView.class);
+    target.rvCategoriesList = Utils.findRequiredViewAsType(source, R.id.rvCategoriesList, "field 'rvCategoriesList'", RecyclerView.class);
+    target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", AdView.class);
     View view;
-    view = c_2.a(source, R.id.ivBack, "method 'onBackButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.ivBack, "method 'onBackButtonClicked'");
     view.setOnClickListener(new CategoriesBackListener(this, target));
   }
 

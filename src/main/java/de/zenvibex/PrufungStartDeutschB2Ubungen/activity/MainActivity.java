@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     setupViews();
     // request consent information
     String publisherId = "pub-0000000000000000";

@@ -3,8 +3,7 @@ package de.zenvibex.PrufungStartDeutschB2Ubungen.activity;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.github.nikartm.button.FitButton;
 
@@ -19,8 +18,8 @@ import app.listeners.MainStartListener;
 public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity target, View source) {
     View view;
-    view = c_2.a(source, R.id.btnStart, "field 'btnStart' and method 'onStartButtonClicked'");
-    FitButton btnStart = c_2.a(view, R.id.btnStart, "field 'btnStart'", FitButton.class);
+    view = Utils.findRequiredView(source, R.id.btnStart, "field 'btnStart' and method 'onStartButtonClicked'");
+    FitButton btnStart = Utils.castView(view, R.id.btnStart, "field 'btnStart'", FitButton.class);
     view.setOnClickListener(new MainStartListener(this, target));
   }
 

@@ -23,7 +23,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_privacy_policy);
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     loadPage();
   }
 

@@ -4,8 +4,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import butterknife.Unbinder;
-
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import de.zenvibex.PrufungStartDeutschB2Ubungen.R;
 
@@ -15,9 +14,9 @@ public class PrivacyPolicyActivity_ViewBinding implements Unbinder {
   public PrivacyPolicyActivity_ViewBinding(PrivacyPolicyActivity target, View source) {
     // webView must be set here, because onCreate calls loadPage right after binding and it uses
     // the field at once.
-    target.webView = c_2.b(source, R.id.webView, "field 'webView'", WebView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
     View view;
-    view = c_2.a(source, R.id.ivBack, "method 'onBackButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.ivBack, "method 'onBackButtonClicked'");
     view.setOnClickListener(new PrivacyBackListener(this, target));
   }
 

@@ -59,7 +59,7 @@ public class QuizActivity extends AppCompatActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_quiz);
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     initQuiz();
   }
 

@@ -5,8 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.google.android.gms.ads.AdView;
@@ -21,15 +20,15 @@ import app.listeners.QuizBackListener;
  */
 public class QuizActivity_ViewBinding implements Unbinder {
   public QuizActivity_ViewBinding(QuizActivity target, View source) {
-    target.tvQuizTitle = c_2.b(source, R.id.tvQuizTitle, "field 'tvQuizTitle'", TextView.class);
-    target.llAnsContainer = c_2.b(source, R.id.llAnsContainer, "field 'llAnsContainer'", LinearLayout.class);
-    target.tvQestion = c_2.b(source, R.id.tvQestion, "field 'tvQestion'", TextView.class);
-    target.tvQuestionCounter = c_2.b(source, R.id.tvQuestionCounter, "field 'tvQuestionCounter'", TextView.class);
-    target.donut_progress = c_2.b(source, R.id.donut_progress, "field 'donut_progress'", DonutProgress.class);
-    target.tvPoints = c_2.b(source, R.id.tvPoints, "field 'tvPoints'", TextView.class);
-    target.adView = c_2.b(source, R.id.adView, "field 'adView'", AdView.class);
+    target.tvQuizTitle = Utils.findRequiredViewAsType(source, R.id.tvQuizTitle, "field 'tvQuizTitle'", TextView.class);
+    target.llAnsContainer = Utils.findRequiredViewAsType(source, R.id.llAnsContainer, "field 'llAnsContainer'", LinearLayout.class);
+    target.tvQestion = Utils.findRequiredViewAsType(source, R.id.tvQestion, "field 'tvQestion'", TextView.class);
+    target.tvQuestionCounter = Utils.findRequiredViewAsType(source, R.id.tvQuestionCounter, "field 'tvQuestionCounter'", TextView.class);
+    target.donut_progress = Utils.findRequiredViewAsType(source, R.id.donut_progress, "field 'donut_progress'", DonutProgress.class);
+    target.tvPoints = Utils.findRequiredViewAsType(source, R.id.tvPoints, "field 'tvPoints'", TextView.class);
+    target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", AdView.class);
     View view;
-    view = c_2.a(source, R.id.ivBack, "method 'onBackButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.ivBack, "method 'onBackButtonClicked'");
     view.setOnClickListener(new QuizBackListener(this, target));
   }
 

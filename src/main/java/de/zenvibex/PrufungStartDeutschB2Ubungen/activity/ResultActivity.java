@@ -40,7 +40,7 @@ public class ResultActivity extends AppCompatActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_result);
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     initResult();
   }
 

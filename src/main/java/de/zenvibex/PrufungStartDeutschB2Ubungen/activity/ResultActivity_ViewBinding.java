@@ -5,8 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
 
@@ -16,13 +15,13 @@ import app.listeners.ResultBackListener;
 
 public class ResultActivity_ViewBinding implements Unbinder {
   public ResultActivity_ViewBinding(ResultActivity target, View source) {
-    target.tvResultTitle = c_2.b(source, R.id.tvResultTitle, "field 'tvResultTitle'", TextView.class);
-    target.llQuestionContainer = c_2.b(source, R.id.llQuestionContainer, "field 'llQuestionContainer'", LinearLayout.class);
-    target.donut_progress = c_2.b(source, R.id.donut_progress, "field 'donut_progress'", DonutProgress.class);
+    target.tvResultTitle = Utils.findRequiredViewAsType(source, R.id.tvResultTitle, "field 'tvResultTitle'", TextView.class);
+    target.llQuestionContainer = Utils.findRequiredViewAsType(source, R.id.llQuestionContainer, "field 'llQuestionContainer'", LinearLayout.class);
+    target.donut_progress = Utils.findRequiredViewAsType(source, R.id.donut_progress, "field 'donut_progress'", DonutProgress.class);
     View view;
     // The handler named here is onBackButtonPressed, which matches ResultActivity, rather than the
     // onBackButtonClicked used by the other screens.
-    view = c_2.a(source, R.id.ivBack, "method 'onBackButtonPressed'");
+    view = Utils.findRequiredView(source, R.id.ivBack, "method 'onBackButtonPressed'");
     view.setOnClickListener(new ResultBackListener(this, target));
   }
 

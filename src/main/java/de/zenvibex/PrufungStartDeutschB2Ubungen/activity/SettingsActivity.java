@@ -27,7 +27,7 @@ public class SettingsActivity extends AppCompatActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_settings);
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     settings = new SettingsPreferences(this);
     loadData();
   }

@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.Switch;
 
 import butterknife.Unbinder;
-
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import de.zenvibex.PrufungStartDeutschB2Ubungen.R;
 
@@ -22,17 +21,17 @@ import app.listeners.SettingsShareListener;
  */
 public class SettingsActivity_ViewBinding implements Unbinder {
   public SettingsActivity_ViewBinding(SettingsActivity target, View source) {
-    target.switchSound = c_2.b(source, R.id.switchSound, "field 'switchSound'", Switch.class);
+    target.switchSound = Utils.findRequiredViewAsType(source, R.id.switchSound, "field 'switchSound'", Switch.class);
     View view;
-    view = c_2.a(source, R.id.ivBack, "method 'onBackButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.ivBack, "method 'onBackButtonClicked'");
     view.setOnClickListener(new BackButtonListener(this, target));
-    view = c_2.a(source, R.id.tvPrivacyPolicy, "method 'onPrivacyPolicyButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.tvPrivacyPolicy, "method 'onPrivacyPolicyButtonClicked'");
     view.setOnClickListener(new PrivacyPolicyButtonListener(this, target));
-    view = c_2.a(source, R.id.tvAboutUs, "method 'onAboutUsButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.tvAboutUs, "method 'onAboutUsButtonClicked'");
     view.setOnClickListener(new AboutUsButtonListener(this, target));
-    view = c_2.a(source, R.id.tvShare, "method 'onShareButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.tvShare, "method 'onShareButtonClicked'");
     view.setOnClickListener(new SettingsShareListener(this, target));
-    view = c_2.a(source, R.id.tvRateUs, "method 'onRateUsButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.tvRateUs, "method 'onRateUsButtonClicked'");
     view.setOnClickListener(new SettingsRateUsListener(this, target));
   }
 

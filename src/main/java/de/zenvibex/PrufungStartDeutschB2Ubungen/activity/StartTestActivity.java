@@ -30,7 +30,7 @@ public class StartTestActivity extends AppCompatActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_start_test);
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     initAds();
   }
 

@@ -3,8 +3,7 @@ package de.zenvibex.PrufungStartDeutschB2Ubungen.activity;
 import android.view.View;
 
 import butterknife.Unbinder;
-
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.gms.ads.AdView;
 
@@ -21,15 +20,15 @@ import app.listeners.StartTestStartListener;
  */
 public class StartTestActivity_ViewBinding implements Unbinder {
   public StartTestActivity_ViewBinding(StartTestActivity target, View source) {
-    target.adView = c_2.b(source, R.id.adView, "field 'adView'", AdView.class);
+    target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", AdView.class);
     View view;
-    view = c_2.a(source, R.id.ivSettings, "method 'onSettingsButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.ivSettings, "method 'onSettingsButtonClicked'");
     view.setOnClickListener(new StartTestSettingsListener(this, target));
-    view = c_2.a(source, R.id.btnStartTest, "method 'onStartTestActivity'");
+    view = Utils.findRequiredView(source, R.id.btnStartTest, "method 'onStartTestActivity'");
     view.setOnClickListener(new StartTestStartListener(this, target));
-    view = c_2.a(source, R.id.btnRateApp, "method 'onRateAppButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.btnRateApp, "method 'onRateAppButtonClicked'");
     view.setOnClickListener(new StartTestRateAppListener(this, target));
-    view = c_2.a(source, R.id.btnMoreTest, "method 'onMoreTestButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.btnMoreTest, "method 'onMoreTestButtonClicked'");
     view.setOnClickListener(new StartTestMoreTestListener(this, target));
   }
 

@@ -1,12 +1,12 @@
-package c.a;
+package butterknife.internal;
 
 import android.content.res.Resources;
 import android.view.View;
 
 /** Stand-in for Butter Knife's Utils: finds required views and casts them, naming the binding on failure. */
-public class c_2 {
+public class Utils {
   /** Finds the view with this id under source, or throws IllegalStateException naming who. */
-  public static View a(View source, int id, String who) {
+  public static View findRequiredView(View source, int id, String who) {
     View view = source.findViewById(id);
     if (view == null) {
       throw new IllegalStateException("Required view with ID " + resourceName(source, id) + " for "
@@ -16,12 +16,12 @@ public class c_2 {
   }
 
   /** Finds the required view and casts it to cls. */
-  public static <T> T b(View source, int id, String who, Class<T> cls) {
-    return a(a(source, id, who), id, who, cls);
+  public static <T> T findRequiredViewAsType(View source, int id, String who, Class<T> cls) {
+    return castView(findRequiredView(source, id, who), id, who, cls);
   }
 
   /** Casts view to cls, or throws IllegalStateException naming who. */
-  public static <T> T a(View view, int id, String who, Class<T> cls) {
+  public static <T> T castView(View view, int id, String who, Class<T> cls) {
     try {
       return cls.cast(view);
     } catch (ClassCastException e) {
