@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
 import de.zenvibex.PrufungStartDeutschB2Ubungen.R;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.database.QuizeDatabase;
@@ -33,8 +34,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
     public CategoryAdapter(List<Category> categories, Context context, CategoryCallback callback) {
         // Built with the shared database name, so all adapters read the same stored questions and
         // answers.
-        database = a.a.a.a.c_2.a(context, QuizeDatabase.class, QuizeDatabase.databaseName)
-                .a();
+        database = Room.databaseBuilder(context, QuizeDatabase.class, QuizeDatabase.databaseName)
+                .build();
         this.categories = categories;
         this.context = context;
         this.callback = callback;

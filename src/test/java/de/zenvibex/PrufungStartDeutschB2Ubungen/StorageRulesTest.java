@@ -9,6 +9,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Parcel;
 
+import androidx.room.Room;
+
 import app.database.schema.Answer;
 import app.database.schema.AnswerDao;
 import app.database.schema.Question;
@@ -29,7 +31,7 @@ public class StorageRulesTest {
   private final Context context = RuntimeEnvironment.getApplication();
 
   private QuizeDatabase database() {
-    return a.a.a.a.c_2.a(context, QuizeDatabase.class, QuizeDatabase.databaseName).a();
+    return Room.databaseBuilder(context, QuizeDatabase.class, QuizeDatabase.databaseName).build();
   }
 
   @Test

@@ -1,13 +1,12 @@
 package de.zenvibex.PrufungStartDeutschB2Ubungen.activity;
 
-import a.a.a.a.c_2;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.room.Room;
 
 import butterknife.ButterKnife;
 
@@ -64,7 +63,7 @@ public class QuizActivity extends AppCompatActivity {
   }
 
   public void initQuiz() {
-    database = c_2.a(this, QuizeDatabase.class, QuizeDatabase.databaseName).a();
+    database = Room.databaseBuilder(this, QuizeDatabase.class, QuizeDatabase.databaseName).build();
     // Initialize the Mobile Ads SDK.
     MobileAds.initialize(this, getString(R.string.ads_app_id));
     // Create an ad request.

@@ -1,34 +1,34 @@
 /**
- * Stand-in for Room's Room entry point (shrunk name a.a.a.a.c_2): a(context, class, name) gives a
- * builder whose a() creates the generated "<class>_Impl" database and opens it.
+ * Stand-in for Room's Room entry point: databaseBuilder(context, class, name) gives a builder whose
+ * build() creates the generated "<class>_Impl" database and opens it.
  */
-package a.a.a.a;
+package androidx.room;
 
 import android.content.Context;
 
-public final class c_2 {
-  public c_2() {
+public final class Room {
+  public Room() {
   }
 
   /** Stand-in for Room.databaseBuilder: the database file is called name in the app's databases. */
-  public static <T extends b.r.f_2> a_2<T> a(Context context, Class<T> klass, String name) {
-    return new a_2<T>(context, klass, name);
+  public static <T extends b.r.f_2> Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
+    return new Builder<T>(context, klass, name);
   }
 
   /** Stand-in for RoomDatabase.Builder. */
-  public static final class a_2<T extends b.r.f_2> {
+  public static final class Builder<T extends b.r.f_2> {
     public final Context context;
     public final Class<T> klass;
     public final String name;
 
-    public a_2(Context context, Class<T> klass, String name) {
+    public Builder(Context context, Class<T> klass, String name) {
       this.context = context;
       this.klass = klass;
       this.name = name;
     }
 
-    /** Stand-in for build(): instantiates klass + "_Impl" by reflection and opens it. */
-    public T a() {
+    /** Instantiates klass + "_Impl" by reflection and opens it. */
+    public T build() {
       final String implName = klass.getName() + "_Impl";
       final T database;
       try {
