@@ -20,6 +20,6 @@ public class CancelClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The callback must be a CategoriesCallbackHolder or the cast throws on click.
         dialog.dialog.dismiss();
-        ((CategoriesCallbackHolder) callback).holder.activity.onBackPressed();
+        ((CategoriesCallbackHolder) callback).errorListener.activity.onBackPressed();
     }
 }

@@ -20,6 +20,6 @@ public class RetryClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The callback must be a CategoriesCallbackHolder or the cast throws on click.
         dialog.dialog.dismiss();
-        ((CategoriesCallbackHolder) callback).holder.activity.loadCategories();
+        ((CategoriesCallbackHolder) callback).errorListener.activity.loadCategories();
     }
 }

@@ -14,7 +14,7 @@ public class AboutUsButtonListener extends DebouncingOnClickListener {
 
     public final SettingsActivity activity;
 
-    public AboutUsButtonListener(SettingsActivity_ViewBinding b, SettingsActivity activity) {
+    public AboutUsButtonListener(SettingsActivity_ViewBinding binding, SettingsActivity activity) {
 
         this.activity = activity;
     }

@@ -3,13 +3,13 @@ package app.listeners;
 import app.dialog.NoInternetDialog;
 
 /**
- * No-internet dialog callback that only keeps the categories holder.
+ * No-internet dialog callback that only keeps the categories error listener.
  */
 public class CategoriesCallbackHolder implements NoInternetDialog.NoInternetCallback {
-    public final CategoriesHolder holder;
+    public final CategoriesErrorListener errorListener;
 
-    public CategoriesCallbackHolder(CategoriesHolder holder) {
-        this.holder = holder;
+    public CategoriesCallbackHolder(CategoriesErrorListener errorListener) {
+        this.errorListener = errorListener;
     }
 
 }

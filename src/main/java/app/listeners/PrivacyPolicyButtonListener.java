@@ -15,7 +15,7 @@ public class PrivacyPolicyButtonListener extends DebouncingOnClickListener {
 
     public final SettingsActivity activity;
 
-    public PrivacyPolicyButtonListener(SettingsActivity_ViewBinding b, SettingsActivity activity) {
+    public PrivacyPolicyButtonListener(SettingsActivity_ViewBinding binding, SettingsActivity activity) {
 
         this.activity = activity;
     }

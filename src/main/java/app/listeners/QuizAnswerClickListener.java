@@ -45,7 +45,7 @@ public class QuizAnswerClickListener implements View.OnClickListener {
 
         MediaPlayer player = null;
         if (answerItem.isTrue) {
-            if (activity.dialog.isSoundEnabled()) {
+            if (activity.settings.isSoundEnabled()) {
                 player = MediaPlayer.create(activity, R.raw.right_beep);
                 player.start();
             }
@@ -56,7 +56,7 @@ public class QuizAnswerClickListener implements View.OnClickListener {
             // The two-second delay lets the green highlight and sound play before moving on.
             new Handler().postDelayed(new QuizNextRunnable(this, player), 2000);
         } else {
-            if (activity.dialog.isSoundEnabled()) {
+            if (activity.settings.isSoundEnabled()) {
                 player = MediaPlayer.create(activity, R.raw.wrong_beep);
                 player.start();
             }

@@ -119,20 +119,20 @@ public class CategoriesTest {
   @Test
   public void failedRequestOffersRetryAndCancel() throws Exception {
     CategoriesActivity activity = Robolectric.buildActivity(CategoriesActivity.class).setup().get();
-    TestSupport.waitFor(() -> activity.dialogHelper != null && activity.dialogHelper.dialog.isShowing());
+    TestSupport.waitFor(() -> activity.noInternetDialog != null && activity.noInternetDialog.dialog.isShowing());
     assertFalse(activity.loadingDialog.dialog.isShowing());
 
     TestSupport.startServer();
-    activity.dialogHelper.dialog.findViewById(R.id.btnRetry).performClick();
-    assertFalse(activity.dialogHelper.dialog.isShowing());
+    activity.noInternetDialog.dialog.findViewById(R.id.btnRetry).performClick();
+    assertFalse(activity.noInternetDialog.dialog.isShowing());
     RecyclerView list = activity.findViewById(R.id.rvCategoriesList);
     TestSupport.waitFor(() -> list.getChildCount() == 4);
     TestSupport.stopServer();
 
     CategoriesActivity offline = Robolectric.buildActivity(CategoriesActivity.class).setup().get();
-    TestSupport.waitFor(() -> offline.dialogHelper != null && offline.dialogHelper.dialog.isShowing());
-    offline.dialogHelper.dialog.findViewById(R.id.btnCancel).performClick();
-    assertFalse(offline.dialogHelper.dialog.isShowing());
+    TestSupport.waitFor(() -> offline.noInternetDialog != null && offline.noInternetDialog.dialog.isShowing());
+    offline.noInternetDialog.dialog.findViewById(R.id.btnCancel).performClick();
+    assertFalse(offline.noInternetDialog.dialog.isShowing());
     assertTrue(offline.isFinishing());
   }
 }

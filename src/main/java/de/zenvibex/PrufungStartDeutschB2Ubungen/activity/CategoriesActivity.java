@@ -25,8 +25,8 @@ import de.zenvibex.PrufungStartDeutschB2Ubungen.R;
 import app.categories.CategoryAdapter;
 import app.dialog.BaseDialog;
 import app.dialog.NoInternetDialog;
-import app.listeners.CategoriesCallback;
-import app.listeners.CategoriesHolder;
+import app.listeners.CategoriesResponseListener;
+import app.listeners.CategoriesErrorListener;
 import app.listeners.CategoriesItemClickListener;
 import app.model.Category;
 
@@ -45,7 +45,7 @@ public class CategoriesActivity extends AppCompatActivity {
 
   public List<Category> categories;
   public CategoryAdapter categoriesAdapter;
-  public NoInternetDialog dialogHelper;
+  public NoInternetDialog noInternetDialog;
   public String tag = "CategoriesActivity";
 
   @Override
@@ -70,7 +70,7 @@ public class CategoriesActivity extends AppCompatActivity {
     // stop running dispatchers, then start the cache and network dispatchers
     requestQueue.start();
     //Creating a string request
-    StringRequest myRequest = new StringRequest(Request.Method.GET, getString(R.string.json_file_url), new CategoriesCallback(CategoriesActivity.this), new CategoriesHolder(CategoriesActivity.this));
+    StringRequest myRequest = new StringRequest(Request.Method.GET, getString(R.string.json_file_url), new CategoriesResponseListener(CategoriesActivity.this), new CategoriesErrorListener(CategoriesActivity.this));
     myRequest.setShouldCache(false);
     // Queued only after the dispatchers above have been started.
     requestQueue.add(myRequest);

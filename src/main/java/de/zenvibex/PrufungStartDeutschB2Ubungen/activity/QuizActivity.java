@@ -48,7 +48,7 @@ public class QuizActivity extends AppCompatActivity {
   public int score = 0;
   public Category category;
   public boolean answered = false;
-  public SettingsPreferences dialog;
+  public SettingsPreferences settings;
   public List<View> answerViews;
   public QuizeDatabase database;
 
@@ -70,7 +70,7 @@ public class QuizActivity extends AppCompatActivity {
     AdRequest adRequest = new AdRequest.Builder().build();
     // Start loading the ad in the background.
     adView.loadAd(adRequest);
-    dialog = new SettingsPreferences(this);
+    settings = new SettingsPreferences(this);
     answerViews = new ArrayList<>();
     // "cat_data" must carry a Category that has at least one question. A missing extra or an empty
     // list fails at the title or at the first get.

@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.R;
 
 import app.listeners.AboutUsButtonListener;
-import app.listeners.BackButtonListener;
+import app.listeners.SettingsBackListener;
 import app.listeners.PrivacyPolicyButtonListener;
 import app.listeners.SettingsRateUsListener;
 import app.listeners.SettingsShareListener;
@@ -24,7 +24,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     target.switchSound = Utils.findRequiredViewAsType(source, R.id.switchSound, "field 'switchSound'", Switch.class);
     View view;
     view = Utils.findRequiredView(source, R.id.ivBack, "method 'onBackButtonClicked'");
-    view.setOnClickListener(new BackButtonListener(this, target));
+    view.setOnClickListener(new SettingsBackListener(this, target));
     view = Utils.findRequiredView(source, R.id.tvPrivacyPolicy, "method 'onPrivacyPolicyButtonClicked'");
     view.setOnClickListener(new PrivacyPolicyButtonListener(this, target));
     view = Utils.findRequiredView(source, R.id.tvAboutUs, "method 'onAboutUsButtonClicked'");

@@ -8,20 +8,20 @@ import app.dialog.NoInternetDialog;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.CategoriesActivity;
 
 /**
- * Keeps a reference to the categories activity.
+ * Shows the no-internet dialog when the categories request fails.
  */
-public class CategoriesHolder implements Response.ErrorListener {
+public class CategoriesErrorListener implements Response.ErrorListener {
     public final CategoriesActivity activity;
 
-    public CategoriesHolder(CategoriesActivity activity) {
+    public CategoriesErrorListener(CategoriesActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onErrorResponse(VolleyError error) {
         activity.loadingDialog.dialog.dismiss();
-        activity.dialogHelper = new NoInternetDialog(activity, new CategoriesCallbackHolder(this));
-        activity.dialogHelper.dialog.show();
+        activity.noInternetDialog = new NoInternetDialog(activity, new CategoriesCallbackHolder(this));
+        activity.noInternetDialog.dialog.show();
     }
 
 }

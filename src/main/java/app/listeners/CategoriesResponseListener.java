@@ -8,12 +8,12 @@ import app.model.CategoryResponse;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.CategoriesActivity;
 
 /**
- * Holds the categories activity for a callback typed on String.
+ * Fills the categories list from the JSON response and closes the loading dialog.
  */
-public class CategoriesCallback implements Response.Listener<String> {
+public class CategoriesResponseListener implements Response.Listener<String> {
     public final CategoriesActivity activity;
 
-    public CategoriesCallback(CategoriesActivity activity) {
+    public CategoriesResponseListener(CategoriesActivity activity) {
         this.activity = activity;
     }
 

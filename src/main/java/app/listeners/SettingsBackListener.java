@@ -10,11 +10,11 @@ import de.zenvibex.PrufungStartDeutschB2Ubungen.activity.SettingsActivity_ViewBi
 /**
  * Click handler for the back button of the settings screen; the view binding argument is ignored.
  */
-public class BackButtonListener extends DebouncingOnClickListener {
+public class SettingsBackListener extends DebouncingOnClickListener {
 
     public final SettingsActivity activity;
 
-    public BackButtonListener(SettingsActivity_ViewBinding b, SettingsActivity activity) {
+    public SettingsBackListener(SettingsActivity_ViewBinding binding, SettingsActivity activity) {
         this.activity = activity;
 
     }
