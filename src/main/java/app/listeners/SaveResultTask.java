@@ -23,9 +23,9 @@ public class SaveResultTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     public Void doInBackground(Void... voids) {
-        List<app.database.schema.Question> queById = quizActivity.database.getQuestionDao().getQuestionsByQuestionAndCategory(categoryItem.question, quizActivity.category.name);
+        List<app.database.schema.Question> storedQuestions = quizActivity.database.getQuestionDao().getQuestionsByQuestionAndCategory(categoryItem.question, quizActivity.category.name);
         // No stored row yet: insert the question, then each answer linked by the new row id.
-        if (queById.size() == 0) {
+        if (storedQuestions.size() == 0) {
             app.database.schema.Question question = new app.database.schema.Question();
             question.categoryName = quizActivity.category.name;
             question.questionId = categoryItem.qId;
@@ -34,13 +34,13 @@ public class SaveResultTask extends AsyncTask<Void, Void, Void> {
             long id = quizActivity.database.getQuestionDao().insertQuestion(question);
             Log.d(quizActivity.tag, "doInBackground: ");
             for (Answer answer : categoryItem.answers) {
-                app.database.schema.Answer answer1 = new app.database.schema.Answer();
-                answer1.name = answer.name;
-                answer1.isTrue = answer.isTrue;
-                answer1.isUserSelected = answer.isUserSelected;
+                app.database.schema.Answer storedAnswer = new app.database.schema.Answer();
+                storedAnswer.name = answer.name;
+                storedAnswer.isTrue = answer.isTrue;
+                storedAnswer.isUserSelected = answer.isUserSelected;
                 // The id returned by the insert ties each answer row to its question.
-                answer1.questionId = id;
-                quizActivity.database.getAnswerDao().insertAnswer(answer1);
+                storedAnswer.questionId = id;
+                quizActivity.database.getAnswerDao().insertAnswer(storedAnswer);
             }
         } else {
             // Runs the same query again and takes the first match; further duplicates stay
@@ -55,17 +55,17 @@ public class SaveResultTask extends AsyncTask<Void, Void, Void> {
             Log.d(quizActivity.tag, "doInBackground: ");
             for (Answer answer : categoryItem.answers) {
                 // Each answer is written to the stored row at its own position.
-                app.database.schema.Answer ans = quizActivity.database.getAnswerDao().getAnswersByQuestion(question.id).get(categoryItem.answers.indexOf(answer));
-                if (ans == null) {
-                    ans.name = answer.name;
-                    ans.isTrue = answer.isTrue;
-                    ans.isUserSelected = answer.isUserSelected;
-                    quizActivity.database.getAnswerDao().insertAnswer(ans);
+                app.database.schema.Answer storedAnswer = quizActivity.database.getAnswerDao().getAnswersByQuestion(question.id).get(categoryItem.answers.indexOf(answer));
+                if (storedAnswer == null) {
+                    storedAnswer.name = answer.name;
+                    storedAnswer.isTrue = answer.isTrue;
+                    storedAnswer.isUserSelected = answer.isUserSelected;
+                    quizActivity.database.getAnswerDao().insertAnswer(storedAnswer);
                 } else {
-                    ans.name = answer.name;
-                    ans.isTrue = answer.isTrue;
-                    ans.isUserSelected = answer.isUserSelected;
-                    quizActivity.database.getAnswerDao().update(ans);
+                    storedAnswer.name = answer.name;
+                    storedAnswer.isTrue = answer.isTrue;
+                    storedAnswer.isUserSelected = answer.isUserSelected;
+                    quizActivity.database.getAnswerDao().update(storedAnswer);
                 }
             }
         }
