@@ -41,13 +41,6 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
         this.callback = callback;
     }
 
-    /**
-     * Static accessor used by QuestionLoadTask to read the category list of a given adapter.
-     */
-    public static List getCategories(CategoryAdapter adapter) {
-        return adapter.categories;
-    }
-
     @Override
     public int getItemCount() {
         // Item count follows the list given to the constructor; the list is held by reference, not

@@ -2,11 +2,8 @@ package app.categories;
 
 import android.view.View;
 
-import app.listeners.CategoriesItemClickListener;
-
 /**
- * Opens the category at the given position through the adapter callback, which must implement
- * CategoriesItemClickListener.
+ * Opens the category at the given position through the adapter callback.
  */
 public class CategoryOpenListener implements View.OnClickListener {
 
@@ -20,6 +17,6 @@ public class CategoryOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((CategoriesItemClickListener) adapter.callback).onCategoryClicked(position);
+        adapter.callback.onCategoryClicked(position);
     }
 }

@@ -2,11 +2,8 @@ package app.categories;
 
 import android.view.View;
 
-import app.listeners.CategoriesItemClickListener;
-
 /**
- * Forwards a click on a category row to the adapter callback, which must implement
- * CategoriesItemClickListener.
+ * Forwards a click on a category row to the adapter callback.
  */
 public class CategorySelectListener implements View.OnClickListener {
 
@@ -20,6 +17,6 @@ public class CategorySelectListener implements View.OnClickListener {
 
         @Override
         public void onClick(View view) {
-            ((CategoriesItemClickListener) adapter.callback).onCategoryClicked(position);
+            adapter.callback.onCategoryClicked(position);
         }
     }

@@ -6,7 +6,6 @@ import android.os.Handler;
 import app.database.schema.QuestionDao;
 import app.database.schema.QuestionDaoImpl;
 import app.database.schema.Question;
-import app.model.Category;
 
 import java.util.List;
 
@@ -31,7 +30,7 @@ public class QuestionLoadTask extends AsyncTask<Void, Void, Void> {
 
                 QuestionDao questionDao = adapter.database.getQuestionDao();
                 // Uses position - 1, so this task must never run for the first row.
-                List<Question> questions = ((QuestionDaoImpl) questionDao).getQuestionsByCategory(((Category) CategoryAdapter.getCategories(adapter).get(position-1)).name);
+                List<Question> questions = ((QuestionDaoImpl) questionDao).getQuestionsByCategory(adapter.categories.get(position-1).name);
             // View updates must happen on the main looper, so the result is posted there rather
             // than applied here.
             new Handler(adapter.context.getMainLooper()).post(new UnlockStateUpdater( this,questions));

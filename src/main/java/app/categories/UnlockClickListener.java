@@ -2,8 +2,6 @@ package app.categories;
 
 import android.view.View;
 
-import app.listeners.CategoriesItemClickListener;
-
 /**
  * Installed only on unlocked rows; opens the category at the position held by the load task.
  */
@@ -17,6 +15,6 @@ public class UnlockClickListener implements View.OnClickListener {
 
         @Override
         public void onClick(View view) {
-            ((CategoriesItemClickListener) updater.loadTask.adapter.callback).onCategoryClicked(updater.loadTask.position);
+            updater.loadTask.adapter.callback.onCategoryClicked(updater.loadTask.position);
         }
     }

@@ -2,8 +2,6 @@ package app.dialog;
 
 import android.view.View;
 
-import app.listeners.StartTestDialogCallback;
-
 /**
  * The cancel button of the exit dialog closes it and reports the dismissal.
  */
@@ -18,8 +16,7 @@ public class ExitCancelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The callback must be a StartTestDialogCallback or the cast throws on click.
         dialog.dialog.dismiss();
-        ((StartTestDialogCallback) callback).onStartTestDismissed();
+        callback.onStartTestDismissed();
     }
 }

@@ -2,8 +2,6 @@ package app.dialog;
 
 import android.view.View;
 
-import app.listeners.NoOpSimpleCallback;
-
 /**
  * The cancel button of the rate dialog closes it and reports the dismissal.
  */
@@ -18,8 +16,7 @@ public class RateCancelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The callback must be a NoOpSimpleCallback or the cast throws on click.
         dialog.dialog.dismiss();
-        ((NoOpSimpleCallback) callback).onRateCallback();
+        callback.onRateCallback();
     }
 }

@@ -2,8 +2,6 @@ package app.dialog;
 
 import android.view.View;
 
-import app.listeners.ResultCallback;
-
 /**
  * The cancel button of the success dialog closes it and reports the dismissal.
  */
@@ -18,8 +16,7 @@ public class SuccessCancelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The callback must be a ResultCallback or the cast throws on click.
         dialog.dialog.dismiss();
-        ((ResultCallback) callback).onResultDismissed();
+        callback.onResultDismissed();
     }
 }

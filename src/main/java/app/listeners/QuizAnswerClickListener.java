@@ -73,7 +73,7 @@ public class QuizAnswerClickListener implements View.OnClickListener {
                 }
                 index++;
             }
-            FitButton rightBtn = (FitButton) activity.answerViews.get(index)
+            FitButton rightBtn = activity.answerViews.get(index)
                     .findViewById(R.id.btnStartTest);
             rightBtn.a(Color.GREEN);
 
