@@ -10,8 +10,7 @@ public class SettingsPreferences {
     public String prefName = "my_share_pref";
 
     public SettingsPreferences(Context ctx) {
-        // Mode 0 is private mode, so only this app can read the file.
-        preferences = ctx.getSharedPreferences(prefName, 0);
+        preferences = ctx.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         editor = preferences.edit();
     }
 
