@@ -7,18 +7,12 @@ package b.r;
 
 import android.database.Cursor;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class f_2 {
   // No field or nested type named b, c, d or e here: subclasses write package names b.r... and
   // b.s... in their bodies.
 
   /** The open database. */
   public b.s.a.b_2 a;
-
-  /** Database callbacks; none are registered by this app. */
-  public List<Object> g = new ArrayList<Object>();
 
   public e_2 invalidationTracker;
 

@@ -11,8 +11,6 @@ import app.database.schema.QuestionDao;
 import app.database.schema.QuestionDaoImpl;
 import app.database.schema.SchemaDelegate;
 
-import java.util.List;
-
 /**
  * Concrete database that builds the open helper and caches one instance of each DAO.
  */
@@ -35,40 +33,6 @@ public final class QuizeDatabase_Impl extends QuizeDatabase {
     final b.s.a.c_2.b_2 _sqliteConfig = new b.s.a.c_2.b_2(context, name, _openCallback);
     final b.s.a.c_2 _helper = ((e_2) configuration.a).a(_sqliteConfig);
     return _helper;
-  }
-
-  // Accessors to the database state used by SchemaDelegate.
-  public static b.s.a.b_2 setDatabase(QuizeDatabase_Impl impl, b.s.a.b_2 db) {
-    impl.a = db;
-    return db;
-  }
-
-  public static List callbacksForCreateCheck(QuizeDatabase_Impl impl) {
-    return impl.g;
-  }
-
-  public static List callbacksForCreateSize(QuizeDatabase_Impl impl) {
-    return impl.g;
-  }
-
-  public static void initInvalidationTracker(QuizeDatabase_Impl impl, b.s.a.b_2 db) {
-    impl.a(db);
-  }
-
-  public static List callbacksForCreateItem(QuizeDatabase_Impl impl) {
-    return impl.g;
-  }
-
-  public static List callbacksForOpenCheck(QuizeDatabase_Impl impl) {
-    return impl.g;
-  }
-
-  public static List callbacksForOpenSize(QuizeDatabase_Impl impl) {
-    return impl.g;
-  }
-
-  public static List callbacksForOpenItem(QuizeDatabase_Impl impl) {
-    return impl.g;
   }
 
   @Override
