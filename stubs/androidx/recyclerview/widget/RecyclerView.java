@@ -42,10 +42,7 @@ public class RecyclerView extends LinearLayout {
   /** Stand-in for RecyclerView.LayoutManager. */
   public abstract static class LayoutManager {}
 
-  /**
-   * Stand-in for RecyclerView.Adapter. It must declare no field or member type named a, b, c, d or
-   * e: subclasses write fully qualified names starting with those letters.
-   */
+  /** Stand-in for RecyclerView.Adapter. */
   public abstract static class Adapter<VH extends ViewHolder> {
     public RecyclerView attachedView;
 
