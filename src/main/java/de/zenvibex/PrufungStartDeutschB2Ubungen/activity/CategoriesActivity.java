@@ -25,9 +25,9 @@ import de.zenvibex.PrufungStartDeutschB2Ubungen.R;
 import app.categories.CategoryAdapter;
 import app.dialog.BaseDialog;
 import app.dialog.NoInternetDialog;
-import app.listeners.CategoriesResponseListener;
 import app.listeners.CategoriesErrorListener;
 import app.listeners.CategoriesItemClickListener;
+import app.listeners.CategoriesResponseListener;
 import app.model.Category;
 
 import java.io.File;

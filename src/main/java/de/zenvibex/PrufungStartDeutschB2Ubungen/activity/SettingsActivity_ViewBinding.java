@@ -9,8 +9,8 @@ import butterknife.internal.Utils;
 import de.zenvibex.PrufungStartDeutschB2Ubungen.R;
 
 import app.listeners.AboutUsButtonListener;
-import app.listeners.SettingsBackListener;
 import app.listeners.PrivacyPolicyButtonListener;
+import app.listeners.SettingsBackListener;
 import app.listeners.SettingsRateUsListener;
 import app.listeners.SettingsShareListener;
 
