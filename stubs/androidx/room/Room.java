@@ -7,9 +7,6 @@ package androidx.room;
 import android.content.Context;
 
 public final class Room {
-  public Room() {
-  }
-
   /** Stand-in for Room.databaseBuilder: the database file is called name in the app's databases. */
   public static <T extends b.r.f_2> Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
     return new Builder<T>(context, klass, name);
